@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.base.Function;
+
+final class NameFunction implements Function<Entry, String> {
+	@Override
+	public String apply(Entry entry) {
+	    // Only the entry's key is used; its value is never read.
+	    return Lookup.get(entry.getKey()).getName();
+	}
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public class TEMPPROTECT5_ extends TEMPPROTECT5h
+{
+    public TEMPPROTECT5_(final TEMPPROTECT0Lx minesweeper, final double x, final double y, final double width, final double height) {
+        super(minesweeper, x, y, width, height);
+    }
+    
+    @Override
+    public void TEMPPROTECT6(final Object[] array) {
+        // Arguments are unused; only their types are checked.
+        ((Integer) array[0]).intValue();
+        ((Integer) array[1]).intValue();
+        ((Long) array[2]).longValue();
+        ((Integer) array[3]).intValue();
+    }
+    
+    @Override
+    public void TEMPPROTECT3_2(final Object[] array) {
+        // Arguments are unused; only their types are checked.
+        ((Integer) array[0]).intValue();
+        ((Integer) array[1]).intValue();
+        ((Integer) array[2]).intValue();
+    }
+    
+    @Override
+    public void TEMPPROTECT1_2(final Object[] array) {
+        // Arguments are unused; only their types are checked.
+        ((Integer) array[0]).intValue();
+        ((Integer) array[1]).intValue();
+    }
+    
+    @Override
+    public void TEMPPROTECT9(final Object[] array) {
+        // The caller's key is XORed with a fixed constant before it reaches the value object.
+        // Passing array[0] unchanged would hand over a different key.
+        final long key = (long)array[0] ^ 0x7A71D71B868FL;
+        ((Integer) array[1]).intValue();
+        ((Integer) array[2]).intValue();
+        // Only array[3] equal to 0 acts. Any other value leaves the state untouched.
+        if ((int)array[3] == 0) {
+            // The method writes back the negation of the boolean it just read from the same
+            // object, so each qualifying call flips it.
+            this.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_10(new Object[] { !(boolean)this.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_12(new Object[0]), key });
+        }
+    }
+    
+    @Override
+    public void TEMPPROTECT4(final Object[] array) {
+        final int mouseX = (int)array[0];
+        final long key = (long)array[1] ^ 0x4C8FB9EAB750L;
+        final int mouseY = (int)array[2];
+        final boolean b = false;
+        final double left = TEMPPROTECT1(new Object[0]);
+        final double top = TEMPPROTECT0_11(new Object[0]);
+        final double right = TEMPPROTECT1(new Object[0]) + TEMPPROTECT3(new Object[0]);
+        final double bottom = TEMPPROTECT0_11(new Object[0]) + TEMPPROTECT2(new Object[0]);
+        // b is always false, so baseColor is always the second constant.
+        final int baseColor = b ? -14540254 : -13421773;
+        float blend;
+        // The blend is 0.6 or 0.7 when the flag is set and 0.8 or 1.0 otherwise. The lower value
+        // of each pair applies when TEMPPROTECT0_10 returns true for the mouse position.
+        if ((boolean)this.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_12(new Object[0])) {
+            blend = (TEMPPROTECT0_10(new Object[] { mouseX, mouseY }) ? 0.6f : 0.7f);
+        }
+        else {
+            blend = (TEMPPROTECT0_10(new Object[] { mouseX, mouseY }) ? 0.8f : 1.0f);
+        }
+        final int fillColor = TEMPPROTECT5p.TEMPPROTECT0_10(new Object[] { baseColor, -16777216, blend });
+        TEMPPROTECT5p.TEMPPROTECT0(new Object[] { left, top, right, bottom, 0.5, fillColor, -15658735 });
+        final double innerLeft = TEMPPROTECT1(new Object[0]) + 1.0;
+        final double innerTop = TEMPPROTECT0_11(new Object[0]) + 0.5;
+        final double innerRight = TEMPPROTECT1(new Object[0]) + TEMPPROTECT3(new Object[0]) - 1.0;
+        final double innerBottom = TEMPPROTECT0_11(new Object[0]) + 1.0;
+        final int highlightColor = (boolean)this.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_12(new Object[0]) ? 536870912 : 553648127;
+        TEMPPROTECT5p.TEMPPROTECT2(new Object[] { innerLeft, innerTop, innerRight, innerBottom, highlightColor });
+        // Text is centred horizontally. For y, with top 10, height 20 and TEMPPROTECT9 8, it is 10
+        // + 0.5 + 10 - 4 = 16.5.
+        TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT0(this.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_13(new Object[] { key }), TEMPPROTECT1(new Object[0]) + TEMPPROTECT3(new Object[0]) / 2.0, TEMPPROTECT0_11(new Object[0]) + 0.5 + TEMPPROTECT2(new Object[0]) / 2.0 - TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT9 / 2, -1);
+    }
+}
