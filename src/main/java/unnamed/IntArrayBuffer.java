@@ -60,8 +60,8 @@ public class IntArrayBuffer {
 		int index = (Integer)args[0];
 		int i = (Integer)args[1];
 		data[index] = i;
-		if ( limit < index ) {
-			limit = index;
+		if ( limit <= index ) {
+			limit = index + 1;
 		}
 	}
 
