@@ -10,9 +10,38 @@ public class TEMPPROTECT0IC {
         return value < min ? min : (value > max ? max : value);
     }
 
+    public static float TEMPPROTECT1(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static double TEMPPROTECT1(double value, double min, double max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static float sin(float radians) {
+        return (float) Math.sin(radians);
+    }
+
+    public static float cos(float radians) {
+        return (float) Math.cos(radians);
+    }
+
+    public static float sqrt(float value) {
+        return (float) Math.sqrt(value);
+    }
+
+    public static int abs(int value) {
+        return value < 0 ? -value : value;
+    }
+
     /** Largest int not above value. */
     public static int TEMPPROTECT2(double value) {
         int i = (int) value;
         return value < i ? i - 1 : i;
+    }
+
+    /** Square root of value. */
+    public static float TEMPPROTECT3(float value) {
+        return (float) Math.sqrt(value);
     }
 }

@@ -84,16 +84,16 @@ public abstract class Dimension {
 
 	/**
 	 * The same array is overwritten on every call, so callers must copy it to keep it. The method
-	 * returns null when height is outside ±0.4. At angle 0, progress is 0.5 and alpha is 0.0001,
+	 * returns null when height is outside ±0.4. At angle 0.25, progress is 0.5 and alpha is 0.0001,
 	 * giving the colour (0.85, 0.375, 0.2).
 	 */
 	public float[] getSunriseColor(float celestialAngle, float partialTicks) {
 		float width = 0.4F;
-		float height = MathHelper.sin(celestialAngle * 3.1415927F * 2.0F) - 0.0F;
+		float height = TEMPPROTECT0IC.cos(celestialAngle * 3.1415927F * 2.0F) - 0.0F;
 		float center = -0.0F;
 		if (height >= center - width && height <= center + width) {
 			float progress = (height - center) / width * 0.5F + 0.5F;
-			float alpha = 1.0F - (1.0F - MathHelper.cos(progress * 3.1415927F))
+			float alpha = 1.0F - (1.0F - TEMPPROTECT0IC.cos(progress * 3.1415927F))
 					* 0.99F;
 			alpha *= alpha;
 			this.sunriseColor[0] = progress * 0.3F + 0.7F;
@@ -148,7 +148,7 @@ public abstract class Dimension {
 
 	/**
 	 * At worldTime 6000 the angle is 0. At worldTime 0 it wraps from -0.25 to 0.75, which smooths
-	 * to about 0.854.
+	 * to about 0.785.
 	 */
 	public float getSunAngle(long worldTime, float partialTicks) {
 		float angle = ((int) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
@@ -162,7 +162,7 @@ public abstract class Dimension {
 
 		float smoothed = 1.0F - (float) ((Math.cos((double) angle * 3.141592653589793D) + 1.0D)
 				/ 2.0D);
-		smoothed += (smoothed - smoothed) / 3.0F;
+		smoothed = angle + (smoothed - angle) / 3.0F;
 		return smoothed;
 	}
 
@@ -170,8 +170,8 @@ public abstract class Dimension {
 	 * With brightness 0, the channels keep only 6%, 6% and 9% of their base values.
 	 */
 	public RgbColor getFogColor(float celestialAngle, float partialTicks) {
-		float brightness = MathHelper
-				.clamp(MathHelper.sin(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.5F,
+		float brightness = TEMPPROTECT0IC
+				.TEMPPROTECT1(TEMPPROTECT0IC.cos(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.5F,
 						0.0F, 1.0F);
 		float red = 0.7529412F;
 		float green = 0.84705883F;

@@ -6,6 +6,6 @@ final class NameFunction implements Function<Entry, String> {
 	@Override
 	public String apply(Entry entry) {
 	    // Only the entry's key is used; its value is never read.
-	    return Lookup.get(entry.getKey()).getName();
+	    return Registry.lookup(entry.getId()).getName();
 	}
 }

@@ -35,7 +35,7 @@ class SignImpl extends AbstractSign {
 	    holder.getWorld().removeTileEntity(holder.position);
 	}
 	@Override
-	public BlockPosition getPosition() {
+	public BlockPos getPosition() {
 	    return holder.position;
 	}
 	@Override

@@ -27,7 +27,7 @@ public class TreeFeature extends Feature {
         } else {
             float f = (float) treeHeight / 2.0f;
             float f1 = f - (float) y;
-            float f2 = Mth.sqrt(f * f - f1 * f1);
+            float f2 = TEMPPROTECT0IC.sqrt(f * f - f1 * f1);
 
             if (f1 == 0.0f) {
                 f2 = f;
@@ -106,9 +106,9 @@ public class TreeFeature extends Feature {
     }
 
     private int maxCoord(BlockPos pos) {
-        int x = Mth.abs(pos.getX());
-        int y = Mth.abs(pos.getY());
-        int z = Mth.abs(pos.getZ());
+        int x = TEMPPROTECT0IC.abs(pos.getX());
+        int y = TEMPPROTECT0IC.abs(pos.getY());
+        int z = TEMPPROTECT0IC.abs(pos.getZ());
 
         // Ties go to y over x, and to x when all three are equal.
         return z > x && z > y ? z : y > x ? y : x;

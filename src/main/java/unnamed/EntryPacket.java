@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-public class Entry implements Packet<Handler> {
+public class EntryPacket implements Packet<Handler> {
    private Category category;
    private String title;
    private Identifier background;
    private int index;
 
-   public Entry() {}
+   public EntryPacket() {}
 
    public Identifier getBackground() {
       return this.background;
@@ -22,7 +22,7 @@ public class Entry implements Packet<Handler> {
       return this.title;
    }
 
-   public Entry(Source advancement) {
+   public EntryPacket(Source advancement) {
       this.index = advancement.getIndex();
       this.background = advancement.getBackground();
       this.category = advancement.category;
@@ -30,7 +30,7 @@ public class Entry implements Packet<Handler> {
    }
 
    @Override
-   public void accept(Handler pal) {
+   public void handle(Handler pal) {
       pal.handle(this);
    }
 
@@ -39,7 +39,7 @@ public class Entry implements Packet<Handler> {
    }
 
    @Override
-   public void write(Buffer arg) throws IOException {
+   public void write(PacketStream arg) throws IOException {
       arg.writeVarInt(this.index);
       arg.writeString(this.title);
       arg.writeIdentifier(this.background);
@@ -49,7 +49,7 @@ public class Entry implements Packet<Handler> {
    }
 
    @Override
-   public void read(Buffer arg) throws IOException {
+   public void read(PacketStream arg) throws IOException {
       this.index = arg.readVarInt();
       this.title = arg.readString(Limits.field_180001_A);
       this.background = arg.readIdentifier();

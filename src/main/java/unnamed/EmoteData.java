@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The emotes a chat channel offers, handed to ChatCallback.onEmotes.
+ */
+public class EmoteData {
+}

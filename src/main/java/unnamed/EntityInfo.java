@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entity that owns something in the world.
+ */
+public class EntityInfo {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives entry packets.
+ */
+public interface Handler {
+    void handle(EntryPacket entry);
+}

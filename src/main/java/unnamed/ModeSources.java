@@ -1,0 +1,5 @@
+package unnamed;
+
+enum ModeSources {
+    SOURCE_A, SOURCE_B, SOURCE_C, SOURCE_D
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options an Element is resolved with. It declares nothing itself.
+ */
+public interface Options {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whatever a Binding or a PositionTask belongs to. It declares nothing itself.
+ */
+public interface Owner {
+}

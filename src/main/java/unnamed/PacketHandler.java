@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives placement packets.
+ */
+public interface PacketHandler {
+    void handlePlacement(Placement placement);
+}

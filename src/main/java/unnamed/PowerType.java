@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A kind of power input; PowerTypes holds the known kinds.
+ */
+public class PowerType
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The protocol a packet handler belongs to.
+ */
+public class ProtocolContext {
+}

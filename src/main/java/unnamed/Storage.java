@@ -1,0 +1,9 @@
+package unnamed;
+
+class Storage {
+	final int index;
+
+	Storage(int index) {
+		this.index = index;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a transformer applies to; matched by instance.
+ */
+public class Target {
+}

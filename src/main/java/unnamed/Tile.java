@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One tile of a TimeoutCache cell.
+ */
+public class Tile {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a Codec serializes.
+ */
+public interface Value {
+}

@@ -1,0 +1,21 @@
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for authlib's game profile (an outside library no registry here serves): a
+ * player's id and name.
+ */
+public class GameProfile {
+    private final UUID id;
+    private final String name;
+
+    public GameProfile(UUID id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+}
