@@ -27,6 +27,21 @@ public class Block {
         return powerLevel;
     }
 
+    /** A full opaque cube: a block of solid material. */
+    public boolean isOpaqueCube() {
+        return material == Material.SOLID;
+    }
+
+    /** Whether light passes through the block. */
+    public boolean isTranslucent() {
+        return !isOpaqueCube();
+    }
+
+    /** Whether the block darkens the corners beside it (ambient occlusion): full opaque cubes do. */
+    public boolean getAmbientOcclusion() {
+        return isOpaqueCube();
+    }
+
     /** A new state of this block with no properties set. */
     public BlockState defaultBlockState() {
         return new BlockState(this);

@@ -52,7 +52,7 @@ public class Flock {
         TEMPPROTECT0rh.TEMPPROTECT0(originX, originY, 0.0);
         TEMPPROTECT0LN.TEMPPROTECT4(new Object[0]);
         TEMPPROTECT0LN.TEMPPROTECT2(new Object[0]);
-        TEMPPROTECT0Wl.TEMPPROTECT0l(new Object[]{0.0, 0.0, width, height, -1});
+        RenderHelper.drawGradientQuad(new Object[]{0.0, 0.0, width, height, -1});
         TEMPPROTECT0LN.TEMPPROTECT1(new Object[0]);
 
         // Magnet movement since the previous frame; zero on the first call.

@@ -32,7 +32,7 @@ public class HeldItemLayer implements RenderLayer<LivingEntity> {
 			RenderState.translate(-0.0625F, 0.53125F, 0.21875F);
 
 			Item item = stack.getItem();
-			Minecraft minecraft = Minecraft.getInstance();
+			TEMPPROTECT0SO minecraft = TEMPPROTECT0SO.TEMPPROTECT0_41();
 			if (item instanceof SpecialItem
 					&& minecraft.getSpecialRules().matches(ItemUtil.getKey(item), stack.isActive())) {
 				RenderState.translate(0.0F, 0.0625F, -0.25F);

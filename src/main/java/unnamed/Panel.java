@@ -25,8 +25,8 @@ public abstract class Panel<T extends Element> extends Widget<Element> {
         setY(new Object[]{(this.getY(new Object[0]) - remainderY)});
         // And move its window to match
         if (this.getWindow(new Object[0]) != null) {
-            // The window is given the mouse position and the drag offset, not the snapped amounts.
-            this.getWindow(new Object[0]).moveAll(new Object[]{(double) mouseX, (double) mouseY, offset});
+            // The window shifts by the same snapped amounts as the panel.
+            this.getWindow(new Object[0]).moveAll(new Object[]{remainderX, remainderY, offset});
         }
     }
 

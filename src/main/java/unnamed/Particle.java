@@ -74,10 +74,10 @@ class Particle {
 		double y = position.TEMPPROTECT0_10() - radius + velocity.TEMPPROTECT0_10() / 1000.0F;
 		double x2 = position.TEMPPROTECT1_2() + radius + velocity.TEMPPROTECT1_2() / 1000.0F;
 		double y2 = position.TEMPPROTECT0_10() + radius + velocity.TEMPPROTECT0_10() / 1000.0F;
-		int color = TEMPPROTECT0Sj.TEMPPROTECT5(r, g, b,
-				alpha);
-		TEMPPROTECT0Wl.TEMPPROTECT0l(x, y, x2,
-				y2, color);
+		int color = ColorHelper.pack(new Object[] {r, g, b,
+				alpha});
+		RenderHelper.drawGradientQuad(new Object[] {x, y, x2,
+				y2, color});
 	}
 
 	public double getY(final Object... arguments) {
@@ -103,8 +103,8 @@ class Particle {
 		// A negative start delays each particle's fade-in by a random amount.
 		fader = new TEMPPROTECT0_R((float) (-2550.0 * Math.random()));
 		threshold = (float) (1050 + 1500.0 * scale);
-		this.color = TEMPPROTECT0Sj.TEMPPROTECT5(g, gg,
-				b, (int) (r * (scale - 0.35)));
+		this.color = ColorHelper.pack(new Object[] {g, gg,
+				b, (int) (r * (scale - 0.35))});
 		state = 1;
 	}
 

@@ -33,13 +33,13 @@ public class RenderHelper {
       // The outline copies carry the text's own alpha byte, so a translucent label gets an equally
       // translucent outline.
       Object[] a1 = new Object[]{Integer.valueOf(5), Integer.valueOf(color >> 24 & 255)};
-      instance.TEMPPROTECT08.TEMPPROTECT0(text, x - 0.5F, y, TEMPPROTECT0Sj.TEMPPROTECT2(a1));
+      instance.TEMPPROTECT08.TEMPPROTECT0(text, x - 0.5F, y, ColorHelper.grayWithAlpha(a1));
       Object[] a2 = new Object[]{Integer.valueOf(5), Integer.valueOf(color >> 24 & 255)};
-      instance.TEMPPROTECT08.TEMPPROTECT0(text, x + 0.5F, y, TEMPPROTECT0Sj.TEMPPROTECT2(a2));
+      instance.TEMPPROTECT08.TEMPPROTECT0(text, x + 0.5F, y, ColorHelper.grayWithAlpha(a2));
       Object[] a3 = new Object[]{Integer.valueOf(5), Integer.valueOf(color >> 24 & 255)};
-      instance.TEMPPROTECT08.TEMPPROTECT0(text, x, y + 0.5F, TEMPPROTECT0Sj.TEMPPROTECT2(a3));
+      instance.TEMPPROTECT08.TEMPPROTECT0(text, x, y + 0.5F, ColorHelper.grayWithAlpha(a3));
       Object[] a4 = new Object[]{Integer.valueOf(5), Integer.valueOf(color >> 24 & 255)};
-      instance.TEMPPROTECT08.TEMPPROTECT0(text, x, y - 0.5F, TEMPPROTECT0Sj.TEMPPROTECT2(a4));
+      instance.TEMPPROTECT08.TEMPPROTECT0(text, x, y - 0.5F, ColorHelper.grayWithAlpha(a4));
       // The main text is drawn last so it sits on top of the four half-unit offset copies.
       instance.TEMPPROTECT08.TEMPPROTECT0(text, x, y, color);
    }

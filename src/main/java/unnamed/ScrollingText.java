@@ -25,8 +25,8 @@ public class ScrollingText {
         this.name = name;
         // Scales the font-size width to this height, e.g. width 120 at reference size 20 with
         // height 10 gives 60.
-        this.textWidth = Game.getInstance().fontRenderer.getStringWidth(name) *
-                ((float) height / Game.getInstance().fontRenderer.referenceSize);
+        this.textWidth = Game.getInstance().TEMPPROTECT08.TEMPPROTECT0_12(name) *
+                ((float) height / Game.getInstance().TEMPPROTECT08.referenceSize);
         this.viewWidth = viewWidth;
         this.height = height;
         this.color = color;
@@ -50,11 +50,11 @@ public class ScrollingText {
         float y = (float)args[2];
         int color = (int)args[3];
         float scale = (float)args[4];
-        Renderer.pushMatrix();
-        Renderer.translate(x, y, 1);
-        Renderer.scale(scale, scale, scale);
-        Game.getInstance().fontRenderer.drawString(name, 0.0F, 0.0F,  color);
-        Renderer.popMatrix();
+        RenderState.pushMatrix();
+        RenderState.translate(x, y, 1);
+        RenderState.scale(scale, scale, scale);
+        Game.getInstance().TEMPPROTECT08.TEMPPROTECT0(name, 0.0F, 0.0F,  color);
+        RenderState.popMatrix();
     }
 
     /**
@@ -120,26 +120,26 @@ public class ScrollingText {
             }
         }
         float currentScale = new Scaler(Game.getInstance()).getScale() * alpha;
-        RenderState.prepare();
-        RenderState.reset();
+        DepthTestHelper.init(new Object[0]);
+        DepthTestHelper.push(new Object[0]);
         // The scale comes from the height, e.g. height 20 gives 2.0.
         drawText(new Object[]{name, x - scrollOffset, y, -1, height/10.0f});
-        RenderState.setFunc(new Object[]{518});
-        ShapeRenderer.drawBar(new Object[]{(double) (x - 4), (double) y, (double) (x + viewWidth), (double) (y + height), Config.getInt(175)});
-        RenderState.finish();
+        DepthTestHelper.setDepthFunc(new Object[]{518});
+        RenderHelper.drawGradientQuad(new Object[]{(double) (x - 4), (double) y, (double) (x + viewWidth), (double) (y + height), Config.getInt(175)});
+        DepthTestHelper.pop(new Object[0]);
         // Draws the left edge border only once the text has scrolled past the left side.
         if (scrollOffset > 0) {
-            Renderer.pushMatrix();
-            ShapeRenderer.drawBorder(new Object[]{(double) (x - 4), (double) y, (double) x, (double) (y + height), color, rgb});
-            Renderer.color(0, 0, 0, 0);
-            Renderer.popMatrix();
+            RenderState.pushMatrix();
+            RenderHelper.drawSideGradient(new Object[]{(double) (x - 4), (double) y, (double) x, (double) (y + height), color, rgb});
+            RenderState.TEMPPROTECT2(0, 0, 0, 0);
+            RenderState.popMatrix();
         }
         // Draws the right edge border only while some text still lies beyond the right side.
         if (textWidth > viewWidth && scrollOffset < textWidth - viewWidth) {
-            Renderer.pushMatrix();
-            ShapeRenderer.drawBorder(new Object[]{(double) (x + viewWidth - 5), (double) y, (double) (x + viewWidth), (double) (y + height), rgb, color});
-            Renderer.color(0, 0, 0, 0);
-            Renderer.popMatrix();
+            RenderState.pushMatrix();
+            RenderHelper.drawSideGradient(new Object[]{(double) (x + viewWidth - 5), (double) y, (double) (x + viewWidth), (double) (y + height), rgb, color});
+            RenderState.TEMPPROTECT2(0, 0, 0, 0);
+            RenderState.popMatrix();
         }
     }
 

@@ -66,14 +66,14 @@ public class TEMPPROTECT5_ extends TEMPPROTECT5h
         else {
             blend = (TEMPPROTECT0_10(new Object[] { mouseX, mouseY }) ? 0.8f : 1.0f);
         }
-        final int fillColor = TEMPPROTECT5p.TEMPPROTECT0_10(new Object[] { baseColor, -16777216, blend });
-        TEMPPROTECT5p.TEMPPROTECT0(new Object[] { left, top, right, bottom, 0.5, fillColor, -15658735 });
+        final int fillColor = Painter.blend(new Object[] { baseColor, -16777216, blend });
+        RenderHelper.drawRoundedRectSegments(new Object[] { left, top, right, bottom, 0.5, fillColor, -15658735 });
         final double innerLeft = TEMPPROTECT1(new Object[0]) + 1.0;
         final double innerTop = TEMPPROTECT0_11(new Object[0]) + 0.5;
         final double innerRight = TEMPPROTECT1(new Object[0]) + TEMPPROTECT3(new Object[0]) - 1.0;
         final double innerBottom = TEMPPROTECT0_11(new Object[0]) + 1.0;
         final int highlightColor = (boolean)this.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_12(new Object[0]) ? 536870912 : 553648127;
-        TEMPPROTECT5p.TEMPPROTECT2(new Object[] { innerLeft, innerTop, innerRight, innerBottom, highlightColor });
+        RenderHelper.drawGradientQuad(new Object[] { innerLeft, innerTop, innerRight, innerBottom, highlightColor });
         // Text is centred horizontally. For y, with top 10, height 20 and TEMPPROTECT9 8, it is 10
         // + 0.5 + 10 - 4 = 16.5.
         TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT0(this.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_13(new Object[] { key }), TEMPPROTECT1(new Object[0]) + TEMPPROTECT3(new Object[0]) / 2.0, TEMPPROTECT0_11(new Object[0]) + 0.5 + TEMPPROTECT2(new Object[0]) / 2.0 - TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT9 / 2, -1);

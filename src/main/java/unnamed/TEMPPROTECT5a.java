@@ -125,14 +125,14 @@ public class TEMPPROTECT5a extends TEMPPROTECT5O<TEMPPROTECT0N4>
         else {
             blend = (this.TEMPPROTECT0_10(new Object[] { mouseX, mouseY }) ? 0.8f : 1.0f);
         }
-        final int fillColor = TEMPPROTECT5p.TEMPPROTECT0_10(new Object[] { baseColor, -16777216, blend });
-        TEMPPROTECT5p.TEMPPROTECT0(new Object[] { left, top, right, bottom, 0.5, fillColor, -15658735 });
+        final int fillColor = Painter.blend(new Object[] { baseColor, -16777216, blend });
+        RenderHelper.drawRoundedRectSegments(new Object[] { left, top, right, bottom, 0.5, fillColor, -15658735 });
         final double innerLeft = TEMPPROTECT1(new Object[0]) + 1.0;
         final double innerTop = TEMPPROTECT0_11(new Object[0]) + 0.5;
         final double innerRight = TEMPPROTECT1(new Object[0]) + TEMPPROTECT3(new Object[0]) - 1.0;
         final double innerBottom = TEMPPROTECT0_11(new Object[0]) + 1.0;
         final int highlightColor = this.TEMPPROTECT0(new Object[0]).TEMPPROTECT0() ? 536870912 : 553648127;
-        TEMPPROTECT5p.TEMPPROTECT2(new Object[] { innerLeft, innerTop, innerRight, innerBottom, highlightColor });
+        RenderHelper.drawGradientQuad(new Object[] { innerLeft, innerTop, innerRight, innerBottom, highlightColor });
         TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT0(this.TEMPPROTECT0(new Object[0]).TEMPPROTECT3(), TEMPPROTECT1(new Object[0]) + TEMPPROTECT3(new Object[0]) / 2.0, TEMPPROTECT0_11(new Object[0]) + 0.5 + TEMPPROTECT2(new Object[0]) / 2.0 - TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT9 / 2, -1);
         // The child is drawn after this element's own box and text.
         if (this.TEMPPROTECT0_13(new Object[0]) != null) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Unit conversion for TexturedBox.
+ */
+public class UnitConverter {
+    /**
+     * A texture span as a length in the box's units. TexturedBox multiplies it by the texture size
+     * over 16, so a span of one texel becomes 1/16, one texel per sixteenth of a block: the span
+     * itself is that length.
+     */
+    public static double toUnits(float span) {
+        return span;
+    }
+}
