@@ -5,10 +5,10 @@ package unnamed;
  * it: a row's popout, or the window a Bar belongs to.
  * Events take (mouse x, key, mouse y) to draw, (key, x, y, button) for a press, (x, y, key,
  * button) for a move with a button held, (x, y, button) for a release and (x, y) for the hover.
- * The TEMPPROTECT53 family is the same design under the host's obfuscated names.
+ * TEMPPROTECT53 gives the same widget under the host's obfuscated names.
  */
 public abstract class Widget<T> {
-    private final Object value;
+    Object value;
     private double x, y, width, height;
     private Window window;
 
