@@ -18,10 +18,6 @@ public class TEMPPROTECT0IC {
         return value < min ? min : (value > max ? max : value);
     }
 
-    public static float sin(float radians) {
-        return (float) Math.sin(radians);
-    }
-
     public static float cos(float radians) {
         return (float) Math.cos(radians);
     }

@@ -88,12 +88,12 @@ public abstract class Widget<T> {
 
     /**
      * Draws a row as the other click-GUI rows are drawn: a bordered box, darker when on and darker
-     * again under the mouse, then the text at its left.
+     * again under the mouse, then the text centred on it.
      */
     protected void drawRow(final String text, final boolean on, final int mouseX, final int mouseY) {
         final boolean hovered = contains(new Object[]{mouseX, mouseY});
         final float blend = on ? (hovered ? 0.6F : 0.7F) : (hovered ? 0.8F : 1.0F);
         RenderHelper.drawRoundedRectSegments(new Object[]{x, y, x + width, y + height, 0.5, Painter.blend(new Object[]{-13421773, -16777216, blend}), -15658735});
-        TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT0(text, x + 4.0, y + (height - TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT9) / 2 + 1.0, -1);
+        TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT0(text, x + width / 2, y + (height - TEMPPROTECT02T.TEMPPROTECT8.TEMPPROTECT9) / 2 + 1.0, -1);
     }
 }

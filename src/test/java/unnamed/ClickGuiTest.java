@@ -86,7 +86,11 @@ public class ClickGuiTest {
         assertGrey(17, pixel(21, 150));
         assertGrey(36, pixel(85, 49));
         assertGrey(51, pixel(85, 67));
-        assertEquals(0xFFFFFF, pixel(28, 64));
+        // A row's text ("Speed", 30 units wide) is centred on the row.
+        Widget<?> speed = rows(window).get(1);
+        int middle = (int) (speed.getX(NONE) + speed.getWidth(NONE) / 2);
+        assertEquals(0xFFFFFF, pixel(middle - 14, 64));
+        assertGrey(51, pixel(middle - 20, 64));
         assertGrey(127, pixel(150, 100));
     }
 
