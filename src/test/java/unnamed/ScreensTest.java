@@ -75,15 +75,14 @@ public class ScreensTest {
     public void scrollingTextScrollsWaitsAndDrawsClipped() throws Exception {
         long[] now = {0};
         Game.clock = () -> now[0];
-        Config.setInt(175, 0xFFFF0000);
         // 10 characters of 6 units at height 10: 60 wide in a 40 view, so it scrolls 0 to 20.
         ScrollingText fits = new ScrollingText("AB", 40, 10, 0xFF0000FF, 0);
         ScrollingText wide = new ScrollingText("ABCDEFGHIJ", 40, 10, 0xFF0000FF, 1);
         frame(1000, now, fits, wide);
         frame(5000, now, wide);
         assertEquals(ScrollState.LEFT, field(wide, "scrollState"));
-        // Text in the configured colour, clipped at the view; the fade only at the right edge.
-        assertArrayEquals(new int[]{255, 0, 0}, pixel(21, 23));
+        // Text in the default fill colour, white, clipped at the view; the fade only at the right edge.
+        assertArrayEquals(new int[]{255, 255, 255}, pixel(21, 23));
         assertArrayEquals(new int[]{0, 0, 0}, pixel(63, 23));
         assertTrue(pixel(59, 28)[2] > 150);
         assertArrayEquals(new int[]{0, 0, 0}, pixel(16, 28));
