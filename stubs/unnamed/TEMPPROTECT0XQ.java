@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the host game's block position (Minecraft's own class, not rebuilt here).
+ * Stand-in for the host game's block position (Minecraft's own class, not rebuilt here): a
+ * position, as BlockPos is.
  */
-public class TEMPPROTECT0XQ extends TEMPPROTECT0Xq {
+public class TEMPPROTECT0XQ extends TEMPPROTECT0Xq implements Position {
     public TEMPPROTECT0XQ(int x, int y, int z) {
         super(x, y, z);
     }
@@ -21,5 +22,17 @@ public class TEMPPROTECT0XQ extends TEMPPROTECT0Xq {
     /** The position one block below. */
     public TEMPPROTECT0XQ TEMPPROTECT5() {
         return new TEMPPROTECT0XQ(x, y - 1, z);
+    }
+
+    public double x() {
+        return x;
+    }
+
+    public double y() {
+        return y;
+    }
+
+    public double z() {
+        return z;
     }
 }

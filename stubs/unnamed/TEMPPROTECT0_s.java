@@ -2,18 +2,26 @@ package unnamed;
 
 /**
  * Stand-in for the host game's block (Minecraft's own class, not rebuilt here): its id, material,
- * whether bodies pass through it, and its default state.
+ * whether bodies pass through it, whether it is opaque, and its default state.
  */
 public class TEMPPROTECT0_s {
     private final int id;
     private final TEMPPROTECT0Z material;
     private final boolean passable;
+    private final boolean opaque;
     private final TEMPPROTECT5C defaultState = new TEMPPROTECT0_B(this, 0);
 
+    /** A full block: opaque unless bodies pass through it or it is lava. */
     public TEMPPROTECT0_s(int id, TEMPPROTECT0Z material, boolean passable) {
+        this(id, material, passable, !passable && material != TEMPPROTECT0Z.TEMPPROTECT0q);
+    }
+
+    /** A block of its own shape, such as a door, fence or trapdoor, which light passes around. */
+    protected TEMPPROTECT0_s(int id, TEMPPROTECT0Z material, boolean passable, boolean opaque) {
         this.id = id;
         this.material = material;
         this.passable = passable;
+        this.opaque = opaque;
     }
 
     /** The block's id. */
@@ -31,9 +39,12 @@ public class TEMPPROTECT0_s {
         return passable;
     }
 
-    /** Whether light passes through the block; here, where bodies pass. */
+    /**
+     * Whether the block is solid and opaque, as stone is; false for air, liquids and see-through
+     * blocks.
+     */
     public boolean TEMPPROTECT5_2() {
-        return passable;
+        return opaque;
     }
 
     /** The default state. */

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class TEMPPROTECT0vf extends TEMPPROTECT0_s {
     public TEMPPROTECT0vf(int id, TEMPPROTECT0Z material, boolean passable) {
-        super(id, material, passable);
+        super(id, material, passable, false);
     }
 }

@@ -93,6 +93,8 @@ public class PathTest {
         assertEquals(-3, scan(new TEMPPROTECT0Hh(139, new TEMPPROTECT0Z(), false), false, false, false));
         assertEquals(-3, scan(new TEMPPROTECT0vD(66, new TEMPPROTECT0Z(), true), false, false, false));
         assertEquals(-4, scan(TEMPPROTECT0ho.TEMPPROTECT1c, false, false, false));
+        world.setBlockState(new TEMPPROTECT0XQ(2, 11, 2), new TEMPPROTECT0_B(TEMPPROTECT0ho.TEMPPROTECT1c, 4)); // open
+        assertEquals(2, GroundNavigator.scanArea(world, entity, 2, 11, 2, 1, 2, 1, false, false, false));
         assertEquals(-2, scan(LAVA, false, false, false));
         put(LAVA, 0, 11, 0);
         assertEquals(1, scan(LAVA, false, false, false));
@@ -147,6 +149,25 @@ public class PathTest {
         assertSame(valueArray, values.get(later));
         assertSame(LAVA.TEMPPROTECT0_31(), later.TEMPPROTECT0_12(pos));
         assertEquals(9 << 4, later.TEMPPROTECT0(pos, 0));
+    }
+
+    @Test
+    public void dynamicLightsRaiseAirNearASignalSourceButNotStone() throws Exception {
+        World signals = new World(new WorldInfo(WorldType.DEFAULT, "custom", ""), 0L);
+        signals.setBlockState(new BlockPos(0, 64, 0), new PowerSource(Blocks.DIRT));
+        TrackerRegistry.clearTrackers(new Object[0]);
+        Thread.sleep(50); // past the refresh throttle
+        TrackerRegistry.refresh(new Object[]{new Event(signals)});
+        put(new TEMPPROTECT0_s(1, new TEMPPROTECT0Z(), false), 4, 64, 0); // stone
+        PooledCache cache = new PooledCache(world, new TEMPPROTECT0XQ(0, 60, 0), new TEMPPROTECT0XQ(15, 75, 15), 1);
+        TEMPPROTECT4t.dynamicLights = true;
+        try {
+            assertEquals(9 << 4, cache.TEMPPROTECT0(new TEMPPROTECT0XQ(3, 64, 0), 0)); // 15 levels, 3 away
+            assertEquals(0, cache.TEMPPROTECT0(new TEMPPROTECT0XQ(4, 64, 0), 0));
+        } finally {
+            TEMPPROTECT4t.dynamicLights = false;
+            TrackerRegistry.clearTrackers(new Object[0]);
+        }
     }
 
     @Test
