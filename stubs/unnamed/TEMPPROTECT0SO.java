@@ -11,6 +11,8 @@ public class TEMPPROTECT0SO {
     public final TextRenderer TEMPPROTECT08 = new TextRenderer();
     /** The player; none until a world is joined. */
     public TEMPPROTECT0nf TEMPPROTECT0A;
+    /** The world shown; none until one is joined. */
+    public World world;
     /** Frame timer. */
     public final FrameTimer TEMPPROTECT0Q = new FrameTimer();
     /** The screen shown now, if any. */

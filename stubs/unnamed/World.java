@@ -4,12 +4,14 @@ import java.util.Map;
 
 /**
  * Stand-in for the host game's world (Minecraft's own class, not rebuilt here): the stored block
- * states, its info, seed and sky light.
+ * states, its info, seed, sky light and time.
  */
 public class World extends WorldGenLevel {
     private final WorldInfo worldInfo;
     private final long seed;
     private final int maxSkyLevel = 15;
+    /** The world time in ticks, which the host advances. */
+    public long worldTime;
 
     public World(WorldInfo worldInfo, long seed) {
         this.worldInfo = worldInfo;

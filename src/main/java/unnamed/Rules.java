@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * The rules signals follow: the current viewer's own block state, whether that state may give a
- * signal itself, and whether it is day.
+ * signal itself, and whether it is day in the world the client shows.
  */
 public class Rules
 {
 	static Rules current = new Rules();
 	BlockState blockState;
 	boolean selfSignal;
-	boolean daylight = true;
 	
 	public static Rules getCurrent(Object[] params)
 	{
@@ -26,9 +25,14 @@ public class Rules
 		return current.selfSignal;
 	}
 	
+	/**
+	 * Day while the time of day is below 12000 (sunrise at 0, sunset at 12000); with no world it is
+	 * day.
+	 */
 	public static boolean isDaylight(Object[] params)
 	{
-		return current.daylight;
+		World world = TEMPPROTECT0SO.TEMPPROTECT0_41().world;
+		return world == null || world.worldTime % 24000L < 12000L;
 	}
 	
 	public static int clampInt(Object[] params)

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.LoadingCache;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -186,6 +187,13 @@ public class WorldTest {
 		assertTrue(new SolidBlock().isSolid());
 	}
 
+	/** Sets when TrackerRegistry last refreshed, ms before now. */
+	private static void lastRefresh(long msAgo) throws Exception {
+		Field field = TrackerRegistry.class.getDeclaredField("lastUpdate");
+		field.setAccessible(true);
+		field.setLong(null, System.currentTimeMillis() - msAgo);
+	}
+
 	@Test
 	public void trackersFollowSignallingStatesAndLevelsFallOff() throws Exception {
 		TrackerRegistry.clearTrackers(new Object[] {});
@@ -195,7 +203,7 @@ public class WorldTest {
 		BlockState source = new PowerSource(Blocks.DIRT);
 		put(w, 0, 64, 0, source);
 		put(w, 20, 64, 0, Blocks.DIRT.defaultBlockState());
-		Thread.sleep(60);
+		lastRefresh(50);
 		TrackerRegistry.refresh(new Object[] {event});
 		assertEquals(1, TrackerRegistry.trackerCount(new Object[] {}));
 		assertEquals(9.0, TrackerRegistry.maxSignal(new Object[] {new BlockPos(3, 64, 0)}), 1e-9);
@@ -204,25 +212,34 @@ public class WorldTest {
 
 		BlockState powered = new PowerBridge(Blocks.ACTIVE);
 		put(w, 0, 64, 20, powered);
+		lastRefresh(0);
 		TrackerRegistry.refresh(new Object[] {event});
 		assertEquals(1, TrackerRegistry.trackerCount(new Object[] {}));
-		Thread.sleep(60);
+		lastRefresh(50);
 		TrackerRegistry.refresh(new Object[] {event});
 		assertEquals(2, TrackerRegistry.trackerCount(new Object[] {}));
-		Rules.current.daylight = false;
-		// night: 13 levels, distance counted x sqrt 2
-		assertEquals(13 * (1 - Math.sqrt(8) / 7.5), TrackerRegistry.maxSignal(new Object[] {new BlockPos(0, 64, 22)}), 1e-9);
-		assertEquals(9.0, TrackerRegistry.maxSignal(new Object[] {new BlockPos(3, 64, 0)}), 1e-9);
+		// The client's world at time 6000 (day), then 18000 (night: 13 levels, distance x sqrt 2)
+		TEMPPROTECT0SO client = TEMPPROTECT0SO.TEMPPROTECT0_41();
+		client.world = w;
+		try {
+			w.worldTime = 6000;
+			assertEquals(11.0, TrackerRegistry.maxSignal(new Object[] {new BlockPos(0, 64, 22)}), 1e-9);
+			w.worldTime = 18000;
+			assertEquals(13 * (1 - Math.sqrt(8) / 7.5), TrackerRegistry.maxSignal(new Object[] {new BlockPos(0, 64, 22)}), 1e-9);
+			assertEquals(9.0, TrackerRegistry.maxSignal(new Object[] {new BlockPos(3, 64, 0)}), 1e-9);
+		} finally {
+			client.world = null;
+		}
 
 		Rules.current.blockState = source;
-		Thread.sleep(60);
+		lastRefresh(50);
 		TrackerRegistry.refresh(new Object[] {event});
 		assertEquals(1, TrackerRegistry.trackerCount(new Object[] {}));
 		assertEquals(0.0, TrackerRegistry.maxSignal(new Object[] {new BlockPos(3, 64, 0)}), 0);
 		TrackerRegistry.removeTracker(new Object[] {powered, event});
 		assertEquals(0, TrackerRegistry.trackerCount(new Object[] {}));
 		Rules.current = new Rules();
-		Thread.sleep(60);
+		lastRefresh(50);
 		TrackerRegistry.refresh(new Object[] {event});
 		assertEquals(2, TrackerRegistry.trackerCount(new Object[] {}));
 		TrackerRegistry.removeAll(new Object[] {event});
