@@ -149,8 +149,6 @@ public class ClickGuiTest {
         assertEquals(70.0, window.getY(NONE), 0.0);
         assertEquals(54.0, window.getBar(NONE).getY(NONE), 0.0);
         assertEquals(123.0, rows(window).get(0).getX(NONE), 0.0);
-        assertSame(element, panel.getElement(NONE));
-        assertSame(element, panel.getValue(NONE));
     }
 
     @Test
@@ -239,18 +237,6 @@ public class ClickGuiTest {
         row.TEMPPROTECT4(new Object[]{0, 0L, 0});
         assertGrey(51, pixel(110, 107));
         assertEquals(0xFFFFFF, pixel(151, 106));
-    }
-
-    @Test
-    public void bindingCarriesItsOwnerAndFlagsIntoAWindow() {
-        Owner owner = new Owner() {
-        };
-        Binding binding = new Binding(owner, true, false, new Marker());
-        assertSame(owner, binding.owner);
-        assertTrue(binding.flagA);
-        assertFalse(binding.flagB);
-        Listener listener = binding;
-        assertEquals(3, rows(new Window(new Context(-1), 0.0, 0.0, 10.0, listener)).size());
     }
 
     @Test

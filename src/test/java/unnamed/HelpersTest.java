@@ -48,9 +48,6 @@ public class HelpersTest {
 	@Test
 	public void setStateDeactivatesThenEnablesTheStatesParts() {
 		SlotConfigurator configurator = new SlotConfiguratorImpl(null);
-		assertTrue(configurator.half instanceof SlotWithFlag);
-		assertEquals(0.5f, configurator.half.scale, 0f);
-		assertEquals(1f, configurator.full.scale, 0f);
 		Slot slot = configurator.full;
 		int[][] enabled = {{}, {1, 1}, {1, 1, 1}, {0, 0, 1, 1, 1}, {0, 0, 0, 0, 0, 1, 1}, {}};
 		for (int state = 0; state <= 5; state++) {

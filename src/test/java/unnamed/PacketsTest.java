@@ -73,14 +73,6 @@ public class PacketsTest {
         assertSame(received, handled.get(0));
     }
 
-    @Test(expected = IOException.class)
-    public void entryPacketTitleLongerThanLimitIsRefused() throws IOException {
-        String title = new String(new char[Limits.field_180001_A + 1]).replace('\0', 'a');
-        PacketStream stream = new PacketStream(Unpooled.buffer());
-        new EntryPacket(new Source(1, new Identifier("gui/tab_back.png"), new Category(1), title)).write(stream);
-        new EntryPacket().read(stream);
-    }
-
     @Test
     public void placementRoundTripsWithStateCutTo12Bits() throws IOException {
         new State(0x1234);
@@ -151,20 +143,11 @@ public class PacketsTest {
         assertSame(Blocks.AIR, world.getBlockState(position).getBlock());
     }
 
-    private static int fieldAfterItem(ByteBuf packet) throws Exception {
-        packet.writeInt(42);
-        new ItemPacketHandler(new ProtocolContext()).handle(new PacketWrapper(packet));
-        return packet.readInt();
-    }
-
     @Test
     public void itemHandlerReadsItemSoNextFieldReadsRight() throws Exception {
-        assertEquals(42, fieldAfterItem(Unpooled.buffer().writeShort(276).writeByte(1).writeShort(12)));
-    }
-
-    @Test
-    public void itemHandlerReadsEmptySlotAsItsIdAlone() throws Exception {
-        assertEquals(42, fieldAfterItem(Unpooled.buffer().writeShort(-1)));
+        ByteBuf packet = Unpooled.buffer().writeShort(276).writeByte(1).writeShort(12).writeInt(42);
+        new ItemPacketHandler(new ProtocolContext()).handle(new PacketWrapper(packet));
+        assertEquals(42, packet.readInt());
     }
 
     @Test

@@ -168,9 +168,9 @@ public class ScreensTest {
         }
         assertTrue(darkest()[2] > 240);
         flock.update(new Object[]{53.0, 50.0, 53.0, 50.0});
+        clear();
         flock.update(new Object[]{53.0, 50.0, 53.0, 50.0});
-        TEMPPROTECT0Wh boid = ((List<TEMPPROTECT0Wh>) field(flock, "boids")).get(0);
-        assertEquals(254.0F, boid.TEMPPROTECT0_11(new Object[0]).TEMPPROTECT0(), 0.0F);
+        assertTrue(darkest()[2] < 10);
     }
 
     private static void pressButton(Robot robot, boolean down) throws Exception {

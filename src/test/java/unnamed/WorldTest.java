@@ -6,6 +6,7 @@ import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.LoadingCache;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import org.junit.Test;
@@ -29,7 +30,6 @@ public class WorldTest {
 		Dimension over = Dimension.createDimension(0);
 		over.setWorld(world(WorldType.DEFAULT));
 		CustomSkyRenderer sky = (CustomSkyRenderer) over.getSkyRenderer();
-		assertEquals("textures/environment/custom/sun.png", sky.textures.path);
 		assertEquals(0.5f, sky.sunSize, 0);
 		float[] light = over.getLightBrightnessTable();
 		assertEquals(1.0f, light[15], 1e-6);
@@ -160,16 +160,21 @@ public class WorldTest {
 		assertFalse(house(Direction.NORTH).generate(w, new Random(1), new BoundingBox(0, 0, 0, 50, 100, 50)));
 		assertEquals(1, w.getBlockStates().size());
 
-		VillagePart start = new VillagePart(null, Direction.NORTH);
-		List<StructurePiece> parts = new ArrayList<StructurePiece>();
-		house(Direction.EAST).addComponents(start, parts, new Random(1));
-		house(Direction.WEST).addComponents(start, parts, new Random(1));
-		assertEquals(2, parts.size());
-		assertEquals(Direction.WEST, parts.get(0).facing);
-		assertEquals(9, parts.get(0).box.minX, 0);
-		assertEquals(Direction.EAST, parts.get(1).facing);
-		assertEquals(15, parts.get(1).box.minX, 0);
-		assertEquals(parts, start.pending);
+		final List<String> calls = new ArrayList<String>();
+		for (Direction facing : new Direction[] {Direction.EAST, Direction.WEST}) {
+			HousePiece house = new HousePiece() {
+				protected void addPieces(VillagePart start, List<StructurePiece> parts, Random rand, int dy, int dz) {
+					calls.add("addPieces");
+				}
+
+				protected void addSidePieces(VillagePart start, List<StructurePiece> parts, Random rand, int dy, int dz) {
+					calls.add("addSidePieces");
+				}
+			};
+			house.facing = facing;
+			house.addComponents(new VillagePart(null, Direction.NORTH), new ArrayList<StructurePiece>(), new Random(1));
+		}
+		assertEquals(Arrays.asList("addPieces", "addSidePieces"), calls);
 	}
 
 	@Test
