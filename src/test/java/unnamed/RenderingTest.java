@@ -285,16 +285,19 @@ public class RenderingTest {
 
 	@Test
 	public void texturedBoxDrawsAtItsOffsetAndMirrors() {
-		for (boolean mirror : new boolean[] {false, true}) {
-			// 256 pixels a unit; the box's offset, (0.5, 0.5), at x 32 of the bottom row.
-			view(0.375, 0.625, 0.5, 0.75);
-			glEnable(GL_TEXTURE_2D);
-			glColor4f(1, 1, 1, 1);
-			new TexturedBox(new ModelTexture(2, 1, mirror, false), 0, 0, 8, 8, 0, 2, 1, 1, 0.0625f).render(args(new BufferHandle(4096), 0.0625f));
-			// Mirrored, the box turns over about its offset.
-			near(mirror ? 0 : 0xFF0000, 40, 56); near(mirror ? 0 : 0x00FF00, 56, 56);
-			near(mirror ? 0x00FF00 : 0, 24, 56); near(mirror ? 0xFF0000 : 0, 8, 56); near(0, 40, 40);
-		}
+		for (boolean cull : new boolean[] {false, true})
+			for (boolean mirror : new boolean[] {false, true}) {
+				// 128 pixels a unit; the 4 by 2 texel box from its offset, (0.5, 0.5), covers x 16..47, y 16..31.
+				view(0.375, 0.875, 0.375, 0.875);
+				if (cull) glEnable(GL_CULL_FACE);
+				glEnable(GL_TEXTURE_2D);
+				glColor4f(1, 1, 1, 1);
+				new TexturedBox(new ModelTexture(4, 2, mirror, false), 0, 0, 8, 8, 0, 4, 2, 1, 0.0625f).render(args(new BufferHandle(4096), 0.0625f));
+				glDisable(GL_CULL_FACE);
+				// Mirrored, the same pixels read the texture's two halves the other way round.
+				assertArrayEquals(new float[] {32, 24}, lit(), 0.01f);
+				near(mirror ? 0x00FF00 : 0xFF0000, 16, 40); near(mirror ? 0xFF0000 : 0x00FF00, 47, 40); near(0, 15, 40); near(0, 48, 40);
+			}
 		FloatBuffer matrix = BufferUtils.createFloatBuffer(16);
 		glGetFloat(GL_MODELVIEW_MATRIX, matrix);
 		assertEquals(0, matrix.get(12), 1e-6);
