@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.lwjgl.opengl.GL11;
-
 /**
  * Stand-in for the host game's player renderer (Minecraft's own class, not rebuilt here).
  */
@@ -16,8 +14,7 @@ public class PlayerRenderer {
         return model;
     }
 
-    /** Moves from the arm's pivot down to the hand that holds a tool. */
+    /** Draws the arm in the host; the stand-in draws nothing and leaves the matrix as it found it. */
     public void renderArm() {
-        GL11.glTranslatef(0.0F, 0.5F, 0.0F);
     }
 }

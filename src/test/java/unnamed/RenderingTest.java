@@ -312,15 +312,15 @@ public class RenderingTest {
 		view(-1, 1, 0, 2);
 		layer.render(holder, 0, 0, 0, 0, 0, 0, 0.0625f);
 		assertNull(lit());
-		holder.heldStack = new ItemStack(new Item(false, false), false);
+		holder.heldStack = new ItemStack(new Item(true, false), false);
 		layer.render(holder, 0, 0, 0, 0, 0, 0, 0.0625f);
-		// Arm pivot (-5, 2) / 16, then (-0.0625, 0.53125) and (0.1875, 0.1875): (-0.1875, 0.84375).
-		assertArrayEquals(new float[] {26, 27}, lit(), 1);
+		// A tool at the hand: arm pivot (-5, 2) / 16, then (-0.0625, 0.53125) and (0.0625, -0.125): (-0.3125, 0.53125).
+		assertArrayEquals(new float[] {22, 17}, lit(), 1);
 		view(-1, 1, 0, 2);
 		model.isSneak = true;
 		layer.render(holder, 0, 0, 0, 0, 0, 0, 0.0625f);
-		// (0, 0.625) plus half of that turned 20 degrees about x: (-0.09375, 0.984).
-		assertArrayEquals(new float[] {29, 31.5f}, lit(), 1);
+		// (0, 0.625) plus half of that, with z 0.21875, turned 20 degrees about x: (-0.15625, 0.837).
+		assertArrayEquals(new float[] {27, 27}, lit(), 1);
 		assertEquals(depth, glGetInteger(GL_MODELVIEW_STACK_DEPTH));
 	}
 
