@@ -14,10 +14,11 @@ public class ByteCube {
     int y = (Integer)params[1];
     int z = (Integer)params[2];
     try {
-      this.column = this.data[(x - this.offsetX)][(y - this.offsetZ)];
-      this.index = (z - this.offsetY);
+      this.column = this.data[(x - this.offsetX)][(y - this.offsetY)];
+      this.index = (z - this.offsetZ);
       return this.column[this.index];
     } catch (ArrayIndexOutOfBoundsException e) {
+      this.column = null;
       e.printStackTrace();
     }
 

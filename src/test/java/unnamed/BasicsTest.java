@@ -67,11 +67,15 @@ public class BasicsTest {
         cube.set(new Object[] {0x17F});
         assertEquals(0x7F, cube.get(new Object[] {1, 2, 3}));
         assertEquals(-1, cube.get(new Object[] {1, 2, 2}));
+        // The origin comes as x, z, y.
         cube.setOrigin(new Object[] {10, 20, 30});
-        assertEquals(-1, cube.get(new Object[] {11, 22, 33}));
+        assertEquals(-1, cube.get(new Object[] {11, 32, 23}));
         cube.set(new Object[] {5});
-        assertEquals(5, cube.get(new Object[] {11, 22, 33}));
+        assertEquals(5, cube.get(new Object[] {11, 32, 23}));
+        // A read outside the cube leaves nothing for set to write to.
         assertEquals(-1, cube.get(new Object[] {1, 2, 3}));
+        cube.set(new Object[] {9});
+        assertEquals(5, cube.get(new Object[] {11, 32, 23}));
     }
 
     @Test
