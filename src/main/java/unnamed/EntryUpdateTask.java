@@ -145,7 +145,7 @@ public class EntryUpdateTask implements ArgsTask {
 						check = divider;
 					}
 					if (check == 0 && cmp <= 0) {
-						particleList.remove(particle);
+						i.remove();
 					}
 				}
 				if (divider == 0) {
