@@ -32,11 +32,6 @@ public class Block {
         return material == Material.SOLID;
     }
 
-    /** Whether light passes through the block. */
-    public boolean isTranslucent() {
-        return !isOpaqueCube();
-    }
-
     /** Whether the block darkens the corners beside it (ambient occlusion): full opaque cubes do. */
     public boolean getAmbientOcclusion() {
         return isOpaqueCube();

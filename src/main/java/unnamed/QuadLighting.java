@@ -92,8 +92,8 @@ public class QuadLighting {
         }
         int light0 = brightness.getLight(world, pos);
         // The centre light comes from the block in front of the face when flag 0 is set or that
-        // block is not translucent. Otherwise it comes from pos.
-        if (bounds.get(0) || !world.getState(pos.offset(side)).getBlock().isTranslucent()) {
+        // block is not opaque. Otherwise it comes from pos.
+        if (bounds.get(0) || !world.getState(pos.offset(side)).getBlock().isOpaqueCube()) {
             light0 = brightness.getLight(world, pos.offset(side));
         }
         float shade0 = LightUtil.toFloat(

@@ -362,5 +362,9 @@ public class RenderingTest {
 		bounds[5] = bounds[11] = 0.5f;
 		lighting.calculateQuad(world, light, origin, Direction.UP, bounds, flags);
 		assertArrayEquals(new float[] {1, 1, 0.8f, 0.8f}, QuadLighting.getLightValues(lighting), 1e-6f);
+		// Sampled on the face's own block: the centre light still comes from the air in front.
+		flags.clear();
+		lighting.calculateQuad(world, light, origin, Direction.UP, bounds, flags);
+		assertArrayEquals(new int[] {0xF000F0, 0xF000F0, 0xF000F0, 0xF000F0}, QuadLighting.getColors(lighting));
 	}
 }
