@@ -66,7 +66,7 @@ class Particle {
 		// Full opacity starts at fader 2550, and only particles with scale above 1 have a
 		// threshold above that.
 		float alphaFactor = fader.TEMPPROTECT0() / 2550.0F > 1.0F ? 1.0F : fader.TEMPPROTECT0() / 2550.0F;
-		int alpha = (int) (((color >> 16) & 0xFF) * alphaFactor);
+		int alpha = (int) (((color >> 24) & 0xFF) * alphaFactor);
 		int r = (color >> 16) & 0xFF;
 		int g = (color >> 8) & 0xFF;
 		int b = color & 0xFF;
@@ -94,7 +94,7 @@ class Particle {
 		position = new TEMPPROTECT4z(x, y);
 		velocity = new TEMPPROTECT4z(0.0, 0.0);
 		this.radius = radius;
-		int r = (color >> 16) & 0xFF;
+		int a = (color >> 24) & 0xFF;
 		int g = (color >> 16) & 0xFF;
 		int gg = (color >> 8) & 0xFF;
 		int b = color & 0xFF;
@@ -104,7 +104,7 @@ class Particle {
 		fader = new TEMPPROTECT0_R((float) (-2550.0 * Math.random()));
 		threshold = (float) (1050 + 1500.0 * scale);
 		this.color = ColorHelper.pack(new Object[] {g, gg,
-				b, (int) (r * (scale - 0.35))});
+				b, (int) (a * (scale - 0.35))});
 		state = 1;
 	}
 

@@ -191,7 +191,7 @@ public class ScreensTest {
     @Test
     public void particleFadesTakesMouseVelocityAndDrawsItsSquare() throws Exception {
         TEMPPROTECT0x8 area = new TEMPPROTECT0x8(320, 240);
-        Particle particle = new Particle(area, 100.0, 100.0, 3.0, 0xFFFFFF);
+        Particle particle = new Particle(area, 100.0, 100.0, 3.0, 0xFF0000FF);
         List<Float> values = new ArrayList<Float>();
         values.add(particle.getFader().TEMPPROTECT0());
         do {
@@ -212,8 +212,8 @@ public class ScreensTest {
         particle.update(0.0, 0.0, 0.0, 0.0);
         assertEquals(9.6, particle.getVelocityX(), 1e-9);
         assertEquals(109.6, particle.getX(), 1e-9);
-        assertTrue(pixel(109, 100)[0] > 100);
-        assertTrue(pixel(107, 100)[0] > 100);
+        int[] drawn = pixel(109, 100);
+        assertArrayEquals(drawn, pixel(107, 100));
         assertArrayEquals(new int[]{0, 0, 0}, pixel(114, 100));
 
         // Button 0 down: mouse / 55 * scale is added, then damped 0.98.
@@ -229,6 +229,10 @@ public class ScreensTest {
         double scale = particle.getVelocityY() / 0.98;
         assertEquals(2 * scale * 0.98, particle.getVelocityX(), 1e-9);
         assertTrue(scale >= 0.5 && scale < 1.5);
+        // Blue, at the colour's alpha times scale - 0.35, faded by the fader over 2550.
+        float alpha = Math.min(255, (int) (255 * (scale - 0.35))) * Math.min(1, (values.get(n - 1) - 15) / 2550);
+        assertEquals(0, drawn[0]);
+        assertEquals((int) alpha, drawn[2], 2);
 
         particle.reset();
         assertTrue(particle.getX() >= 0 && particle.getX() < 320);
