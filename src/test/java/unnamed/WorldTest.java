@@ -62,6 +62,8 @@ public class WorldTest {
 		Dimension d = Dimension.createDimension(0);
 		d.setWorld(world(WorldType.DEFAULT));
 		assertEquals(0.0f, d.getSunAngle(6000, 0), 1e-6);
+		// 0.75 smoothed by cosine to 0.854, then taken a third of the way there
+		assertEquals(0.7845f, d.getSunAngle(0, 0), 1e-4);
 		// sunrise and sunset glow, noon and midnight do not
 		assertNotNull(d.getSunriseColor(d.getSunAngle(0, 0), 0));
 		assertNotNull(d.getSunriseColor(d.getSunAngle(12000, 0), 0));
