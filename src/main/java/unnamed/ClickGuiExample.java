@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * The start: does the host's part for the click GUI. It opens the LWJGL display, builds a Window
  * on a context with an element of each kind and a window of the other kind (held by
- * TEMPPROTECT0Oc) with a title bar, a module row and a setting row, then runs the frame loop.
+ * ClickGui) with a title bar, a module row and a setting row, then runs the frame loop.
  * Arguments: the number of frames to run (none: until the display is closed) and a PNG file to
  * save the last frame to.
  */
@@ -84,15 +84,15 @@ public class ClickGuiExample {
         }, true, false, new Marker()));
     }
 
-    /** A window of the other kind at 220, 40 under its title bar, held by TEMPPROTECT0Oc. */
-    static TEMPPROTECT5u buildPanel() {
-        TEMPPROTECT5u panel = new TEMPPROTECT5u(new LabelPanel("Combat", 220.0, 24.0, 16.0, 100.0));
-        TEMPPROTECT0N4 module = new TEMPPROTECT0N4("Aura");
-        module.getSettings().add(new TEMPPROTECT0Lx("Players", true));
-        module.getSettings().add(new TEMPPROTECT0Lx("Mobs", false));
-        panel.TEMPPROTECT0_15(new Object[0]).add(new TEMPPROTECT5a(module, 220.0, 40.0, 100.0, 15.0, panel));
-        panel.TEMPPROTECT0_15(new Object[0]).add(new TEMPPROTECT5_(new TEMPPROTECT0Lx("Sound", true), 220.0, 55.0, 100.0, 15.0));
-        TEMPPROTECT0Oc.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_16(new Object[0]).add(panel);
+    /** A window of the other kind at 220, 40 under its title bar, held by ClickGui. */
+    static CategoryWindow buildPanel() {
+        CategoryWindow panel = new CategoryWindow(new LabelPanel("Combat", 220.0, 24.0, 16.0, 100.0));
+        GuiModule module = new GuiModule("Aura");
+        module.getSettings().add(new ModuleSetting("Players", true));
+        module.getSettings().add(new ModuleSetting("Mobs", false));
+        panel.getRows(new Object[0]).add(new ModuleRow(module, 220.0, 40.0, 100.0, 15.0, panel));
+        panel.getRows(new Object[0]).add(new ToggleRow(new ModuleSetting("Sound", true), 220.0, 55.0, 100.0, 15.0));
+        ClickGui.getInstance(new Object[0]).getWindows(new Object[0]).add(panel);
         return panel;
     }
 
@@ -103,11 +103,11 @@ public class ClickGuiExample {
         } else {
             window.onDrag(new Object[]{x, y, button});
         }
-        for (TEMPPROTECT5R panel : TEMPPROTECT0Oc.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_16(new Object[0])) {
+        for (RowWindow panel : ClickGui.getInstance(new Object[0]).getWindows(new Object[0])) {
             if (down) {
-                panel.TEMPPROTECT9(new Object[]{0L, x, y, button});
+                panel.mousePressed(new Object[]{0L, x, y, button});
             } else {
-                panel.TEMPPROTECT3_2(new Object[]{x, y, button});
+                panel.mouseReleased(new Object[]{x, y, button});
             }
         }
     }
@@ -115,21 +115,21 @@ public class ClickGuiExample {
     /** The mouse moved to x, y with a button held; the other kind's windows hear it through their bars. */
     static void move(Window window, int button, int x, int y) {
         window.onTouch(new Object[]{x, y, 0L, button});
-        for (TEMPPROTECT5R panel : TEMPPROTECT0Oc.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_16(new Object[0])) {
-            panel.TEMPPROTECT0(new Object[0]).TEMPPROTECT6(new Object[]{x, y, 0L, button});
+        for (RowWindow panel : ClickGui.getInstance(new Object[0]).getWindows(new Object[0])) {
+            panel.getValue(new Object[0]).mouseDragged(new Object[]{x, y, 0L, button});
         }
     }
 
     /** One frame: hover at the mouse, then draw everything. */
     static void frame(Window window, int mouseX, int mouseY) {
         window.onHover(new Object[]{mouseX, mouseY});
-        for (TEMPPROTECT5R panel : TEMPPROTECT0Oc.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_16(new Object[0])) {
-            panel.TEMPPROTECT1_2(new Object[]{mouseX, mouseY});
+        for (RowWindow panel : ClickGui.getInstance(new Object[0]).getWindows(new Object[0])) {
+            panel.mouseHovered(new Object[]{mouseX, mouseY});
         }
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
         window.draw(new Object[]{mouseX, 0L, mouseY});
-        for (TEMPPROTECT5R panel : TEMPPROTECT0Oc.TEMPPROTECT0_15(new Object[0]).TEMPPROTECT0_16(new Object[0])) {
-            panel.TEMPPROTECT4(new Object[]{mouseX, 0L, mouseY});
+        for (RowWindow panel : ClickGui.getInstance(new Object[0]).getWindows(new Object[0])) {
+            panel.render(new Object[]{mouseX, 0L, mouseY});
         }
     }
 

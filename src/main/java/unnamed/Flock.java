@@ -12,13 +12,13 @@ public class Flock {
     private double width;
     private double height;
 
-    private List<TEMPPROTECT0Wh> boids;
+    private List<Boid> boids;
 
     private double lastX;
     private double lastY;
 
     public Flock(double screenOriginX, double screenOriginY, double widthA, double heightA, int count, double maxSpeed, int direction) {
-        boids = new ArrayList<TEMPPROTECT0Wh>();
+        boids = new ArrayList<Boid>();
         // -1337 marks that no magnet position has been recorded yet, so the first update takes the
         // current one.
         lastX = -1337;
@@ -29,7 +29,7 @@ public class Flock {
         height = heightA;
         for (int i = 0; i < count; i++) {
             // x falls in [2, width) and y in [0, height).
-            boids.add(new TEMPPROTECT0Wh(this, 2 + (Math.random() * (width - 2)), Math.random() * height, maxSpeed, direction));
+            boids.add(new Boid(this, 2 + (Math.random() * (width - 2)), Math.random() * height, maxSpeed, direction));
         }
     }
 
@@ -50,10 +50,10 @@ public class Flock {
 
         TEMPPROTECT0rh.TEMPPROTECT0();
         TEMPPROTECT0rh.TEMPPROTECT0(originX, originY, 0.0);
-        TEMPPROTECT0LN.TEMPPROTECT4(new Object[0]);
-        TEMPPROTECT0LN.TEMPPROTECT2(new Object[0]);
+        StencilClip.start(new Object[0]);
+        StencilClip.mark(new Object[0]);
         RenderHelper.drawGradientQuad(new Object[]{0.0, 0.0, width, height, -1});
-        TEMPPROTECT0LN.TEMPPROTECT1(new Object[0]);
+        StencilClip.clip(new Object[0]);
 
         // Magnet movement since the previous frame; zero on the first call.
         double moveMouseX = magnetX - lastX;
@@ -62,18 +62,18 @@ public class Flock {
         double moveMouseAvgX = (magnetX - mouseX) / 20.0;
         double moveMouseAvgY = (magnetY - mouseY) / 20.0;
 
-        for (TEMPPROTECT0Wh boid : boids) {
-            boid.TEMPPROTECT5(new Object[]{moveMouseX, moveMouseY, moveMouseAvgX, moveMouseAvgY});
+        for (Boid boid : boids) {
+            boid.update(new Object[]{moveMouseX, moveMouseY, moveMouseAvgX, moveMouseAvgY});
 
-            if (boid.TEMPPROTECT0_11(new Object[0]).TEMPPROTECT0(new Object[0]) <= 0.0F) {
-                boid.TEMPPROTECT3_2(new Object[0]);
+            if (boid.getFader(new Object[0]).getValue(new Object[0]) <= 0.0F) {
+                boid.reset(new Object[0]);
             }
         }
         // Saved after the loop so every boid sees the same movement.
         lastX = magnetX;
         lastY = magnetY;
 
-        TEMPPROTECT0LN.TEMPPROTECT3(new Object[0]);
+        StencilClip.end(new Object[0]);
         TEMPPROTECT0rh.TEMPPROTECT0m();
     }
 

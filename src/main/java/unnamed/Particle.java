@@ -8,19 +8,19 @@ import org.lwjgl.input.Mouse;
 class Particle {
 	private double scale;
 	private float threshold;
-	private TEMPPROTECT4z position;
+	private Vec2d position;
 	private double radius;
-	private TEMPPROTECT4z velocity;
+	private Vec2d velocity;
 	private int state;
 	private double velocityX;
-	final TEMPPROTECT0x8 area;
+	final ParticleArea area;
 	private int color;
 	private double velocityY;
-	private TEMPPROTECT0_R fader;
+	private Fader fader;
 
 	public void setY(final Object... arguments) {
 		final double y = (double) arguments[0];
-		position.TEMPPROTECT3(y);
+		position.setY(y);
 	}
 
 	/**
@@ -37,11 +37,11 @@ class Particle {
 
 		// Fade in past the threshold while spawning, then fade back out
 		if (state == 1) {
-			fader.TEMPPROTECT2(threshold + 1.0F, 50);
+			fader.stepTowards(threshold + 1.0F, 50);
 		} else {
-			fader.TEMPPROTECT2((float) 0.0F, 15);
+			fader.stepTowards((float) 0.0F, 15);
 		}
-		if (fader.TEMPPROTECT0() >= threshold && state == 1) {
+		if (fader.getValue() >= threshold && state == 1) {
 			state = 0;
 		}
 		boolean buttonDown = Mouse.isButtonDown(0);
@@ -57,23 +57,23 @@ class Particle {
 		velocityX *= buttonDown ? 0.98 : 0.96;
 		velocityY *= buttonDown ? 0.98 : 0.96;
 
-		velocity.TEMPPROTECT2(scaledDeltaX * 1000.0, scaledDeltaY * 1000.0, 0.1F);
-		position.TEMPPROTECT1(position.TEMPPROTECT1_2() + velocityX,
-				position.TEMPPROTECT0_10() + velocityY, 100.0);
+		velocity.interpolate(scaledDeltaX * 1000.0, scaledDeltaY * 1000.0, 0.1F);
+		position.moveTowards(position.getX() + velocityX,
+				position.getY() + velocityY, 100.0);
 
-		velocity.TEMPPROTECT2(0.0, 0.0, 0.1F);
+		velocity.interpolate(0.0, 0.0, 0.1F);
 
 		// Full opacity starts at fader 2550, and only particles with scale above 1 have a
 		// threshold above that.
-		float alphaFactor = fader.TEMPPROTECT0() / 2550.0F > 1.0F ? 1.0F : fader.TEMPPROTECT0() / 2550.0F;
+		float alphaFactor = fader.getValue() / 2550.0F > 1.0F ? 1.0F : fader.getValue() / 2550.0F;
 		int alpha = (int) (((color >> 24) & 0xFF) * alphaFactor);
 		int r = (color >> 16) & 0xFF;
 		int g = (color >> 8) & 0xFF;
 		int b = color & 0xFF;
-		double x = position.TEMPPROTECT1_2() - radius + velocity.TEMPPROTECT1_2() / 1000.0F;
-		double y = position.TEMPPROTECT0_10() - radius + velocity.TEMPPROTECT0_10() / 1000.0F;
-		double x2 = position.TEMPPROTECT1_2() + radius + velocity.TEMPPROTECT1_2() / 1000.0F;
-		double y2 = position.TEMPPROTECT0_10() + radius + velocity.TEMPPROTECT0_10() / 1000.0F;
+		double x = position.getX() - radius + velocity.getX() / 1000.0F;
+		double y = position.getY() - radius + velocity.getY() / 1000.0F;
+		double x2 = position.getX() + radius + velocity.getX() / 1000.0F;
+		double y2 = position.getY() + radius + velocity.getY() / 1000.0F;
 		int color = ColorHelper.pack(new Object[] {r, g, b,
 				alpha});
 		RenderHelper.drawGradientQuad(new Object[] {x, y, x2,
@@ -81,18 +81,18 @@ class Particle {
 	}
 
 	public double getY(final Object... arguments) {
-		return position.TEMPPROTECT0_10();
+		return position.getY();
 	}
 
 	public void setX(final Object... arguments) {
 		final double x = (double) arguments[0];
-		position.TEMPPROTECT0(x);
+		position.setX(x);
 	}
 
-	public Particle(final TEMPPROTECT0x8 area, final double x, final double y, final double radius, final int color) {
+	public Particle(final ParticleArea area, final double x, final double y, final double radius, final int color) {
 		this.area = area;
-		position = new TEMPPROTECT4z(x, y);
-		velocity = new TEMPPROTECT4z(0.0, 0.0);
+		position = new Vec2d(x, y);
+		velocity = new Vec2d(0.0, 0.0);
 		this.radius = radius;
 		int a = (color >> 24) & 0xFF;
 		int g = (color >> 16) & 0xFF;
@@ -101,7 +101,7 @@ class Particle {
 		// Scale lies in [0.5, 1.5), so threshold spans 1800 to 3300.
 		scale = 0.5 + 1 * Math.random();
 		// A negative start delays each particle's fade-in by a random amount.
-		fader = new TEMPPROTECT0_R((float) (-2550.0 * Math.random()));
+		fader = new Fader((float) (-2550.0 * Math.random()));
 		threshold = (float) (1050 + 1500.0 * scale);
 		this.color = ColorHelper.pack(new Object[] {g, gg,
 				b, (int) (a * (scale - 0.35))});
@@ -114,7 +114,7 @@ class Particle {
 	}
 
 	public double getX(final Object... arguments) {
-		return position.TEMPPROTECT1_2();
+		return position.getX();
 	}
 
 	public void setVelocityX(final Object... arguments) {
@@ -134,7 +134,7 @@ class Particle {
 		return velocityX;
 	}
 
-	public TEMPPROTECT0_R getFader(final Object... arguments) {
+	public Fader getFader(final Object... arguments) {
 		return fader;
 	}
 
@@ -146,9 +146,9 @@ class Particle {
 	 * Scale is kept, and state 1 restarts the fade-in from the current fader value.
 	 */
 	public void reset(final Object... arguments) {
-		double x = Math.random() * TEMPPROTECT0x8.TEMPPROTECT0_10(area);
+		double x = Math.random() * ParticleArea.getWidth(area);
 		setX(x);
-		double y = (2 + Math.random() * (TEMPPROTECT0x8.TEMPPROTECT1(area) - 2));
+		double y = (2 + Math.random() * (ParticleArea.getHeight(area) - 2));
 		setY(y);
 		threshold = (float) (1050 + 1500.0 * scale);
 		state = 1;

@@ -5,7 +5,7 @@ package unnamed;
  * it: a row's popout, or the window a Bar belongs to.
  * Events take (mouse x, key, mouse y) to draw, (key, x, y, button) for a press, (x, y, key,
  * button) for a move with a button held, (x, y, button) for a release and (x, y) for the hover.
- * TEMPPROTECT53 gives the same widget under the host's obfuscated names.
+ * ClickGuiWidget is the widget of the module windows, with events of its own.
  */
 public abstract class Widget<T> {
     Object value;

@@ -27,7 +27,7 @@ public class ClickGuiTest {
 
     @Before
     public void clear() {
-        TEMPPROTECT0Oc.TEMPPROTECT0_15(NONE).TEMPPROTECT0_16(NONE).clear();
+        ClickGui.getInstance(NONE).getWindows(NONE).clear();
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
     }
 
@@ -153,8 +153,8 @@ public class ClickGuiTest {
 
     @Test
     public void labelPanelDrawsItsTitleBar() {
-        TEMPPROTECT5u panel = ClickGuiExample.buildPanel();
-        panel.TEMPPROTECT0(NONE).TEMPPROTECT0a(new Object[]{0, 0, false});
+        CategoryWindow panel = ClickGuiExample.buildPanel();
+        panel.getValue(NONE).drawLabel(new Object[]{0, 0, false});
         assertGrey(16, pixel(315, 30));
         // "Combat", 36 units wide, is centred on the bar's middle (x 270): 252 to 288.
         assertEquals(0xFFFFFF, pixel(271, 30));
@@ -165,60 +165,60 @@ public class ClickGuiTest {
 
     @Test
     public void labelPanelPressDragsOrOpensItsWindowAndHandsItTheLeftMove() {
-        TEMPPROTECT5u panel = ClickGuiExample.buildPanel();
-        TEMPPROTECT5u other = ClickGuiExample.buildPanel();
-        LabelPanel bar = panel.TEMPPROTECT0(NONE);
-        other.TEMPPROTECT0a(new Object[]{true});
-        bar.TEMPPROTECT9(new Object[]{0L, 250, 30, 0});
-        bar.TEMPPROTECT6(new Object[]{255, 40, 0L, 1});
-        assertEquals(220.0, panel.TEMPPROTECT1(NONE), 0.0);
-        bar.TEMPPROTECT6(new Object[]{260, 40, 0L, 0});
+        CategoryWindow panel = ClickGuiExample.buildPanel();
+        CategoryWindow other = ClickGuiExample.buildPanel();
+        LabelPanel bar = panel.getValue(NONE);
+        other.setDragging(new Object[]{true});
+        bar.mousePressed(new Object[]{0L, 250, 30, 0});
+        bar.mouseDragged(new Object[]{255, 40, 0L, 1});
+        assertEquals(220.0, panel.getX(NONE), 0.0);
+        bar.mouseDragged(new Object[]{260, 40, 0L, 0});
         // The cursor kept its offset (30, -10) from the window.
-        assertEquals(230.0, panel.TEMPPROTECT1(NONE), 0.0);
-        assertEquals(34.0, bar.TEMPPROTECT0_11(NONE), 0.0);
-        assertEquals(230.0, panel.TEMPPROTECT0_15(NONE).get(1).TEMPPROTECT1(NONE), 0.0);
-        other.TEMPPROTECT0(NONE).TEMPPROTECT6(new Object[]{260, 40, 0L, 0});
-        assertEquals(220.0, other.TEMPPROTECT1(NONE), 0.0);
-        bar.TEMPPROTECT9(new Object[]{0L, 250, 40, 1});
-        assertFalse(panel.TEMPPROTECT2_4(NONE));
-        bar.TEMPPROTECT9(new Object[]{0L, 250, 40, 1});
-        assertTrue(panel.TEMPPROTECT2_4(NONE));
+        assertEquals(230.0, panel.getX(NONE), 0.0);
+        assertEquals(34.0, bar.getY(NONE), 0.0);
+        assertEquals(230.0, panel.getRows(NONE).get(1).getX(NONE), 0.0);
+        other.getValue(NONE).mouseDragged(new Object[]{260, 40, 0L, 0});
+        assertEquals(220.0, other.getX(NONE), 0.0);
+        bar.mousePressed(new Object[]{0L, 250, 40, 1});
+        assertFalse(panel.isOpen(NONE));
+        bar.mousePressed(new Object[]{0L, 250, 40, 1});
+        assertTrue(panel.isOpen(NONE));
     }
 
     @Test
-    public void tempprotect5aPressesToggleItsModuleOrOpenAndCloseItsChildWhichSeesEventsFirst() {
-        TEMPPROTECT5u panel = ClickGuiExample.buildPanel();
-        TEMPPROTECT5a row = (TEMPPROTECT5a) panel.TEMPPROTECT0_15(NONE).get(0);
-        TEMPPROTECT5O other = ClickGuiExample.buildPanel().TEMPPROTECT0_15(NONE).get(1);
-        other.TEMPPROTECT0a(new Object[]{panel});
-        panel.TEMPPROTECT9(new Object[]{0L, 250, 45, 0});
-        assertTrue(row.TEMPPROTECT0(NONE).TEMPPROTECT0());
-        panel.TEMPPROTECT9(new Object[]{0L, 250, 45, 1});
-        TEMPPROTECT5R child = row.TEMPPROTECT0_13(NONE);
-        assertEquals(324.0, child.TEMPPROTECT1(NONE), 0.0);
-        assertEquals(40.0, child.TEMPPROTECT0_11(NONE), 0.0);
-        assertNull(other.TEMPPROTECT0_13(NONE));
+    public void moduleRowPressesToggleItsModuleOrOpenAndCloseItsChildWhichSeesEventsFirst() {
+        CategoryWindow panel = ClickGuiExample.buildPanel();
+        ModuleRow row = (ModuleRow) panel.getRows(NONE).get(0);
+        Row other = ClickGuiExample.buildPanel().getRows(NONE).get(1);
+        other.setChild(new Object[]{panel});
+        panel.mousePressed(new Object[]{0L, 250, 45, 0});
+        assertTrue(row.getValue(NONE).isEnabled());
+        panel.mousePressed(new Object[]{0L, 250, 45, 1});
+        RowWindow child = row.getChild(NONE);
+        assertEquals(324.0, child.getX(NONE), 0.0);
+        assertEquals(40.0, child.getY(NONE), 0.0);
+        assertNull(other.getChild(NONE));
         // A press on the child's second row ("Mobs") reaches it through the module row.
-        panel.TEMPPROTECT9(new Object[]{0L, 330, 60, 0});
-        assertEquals(true, row.TEMPPROTECT0(NONE).getSettings().get(1).TEMPPROTECT0_12(NONE));
-        assertTrue(row.TEMPPROTECT0(NONE).TEMPPROTECT0());
-        row.TEMPPROTECT0b(new Object[]{5.0, -5.0, new double[2]});
-        assertEquals(215.0, row.TEMPPROTECT1(NONE), 0.0);
-        assertEquals(319.0, child.TEMPPROTECT0_15(NONE).get(1).TEMPPROTECT1(NONE), 0.0);
-        assertEquals(60.0, child.TEMPPROTECT0_15(NONE).get(1).TEMPPROTECT0_11(NONE), 0.0);
-        panel.TEMPPROTECT9(new Object[]{0L, 250, 50, 1});
-        assertNull(row.TEMPPROTECT0_13(NONE));
-        panel.TEMPPROTECT0c(new Object[]{false});
-        row.TEMPPROTECT9(new Object[]{0L, 250, 50, 0});
-        assertTrue(row.TEMPPROTECT0(NONE).TEMPPROTECT0());
+        panel.mousePressed(new Object[]{0L, 330, 60, 0});
+        assertEquals(true, row.getValue(NONE).getSettings().get(1).getValue(NONE));
+        assertTrue(row.getValue(NONE).isEnabled());
+        row.shift(new Object[]{5.0, -5.0, new double[2]});
+        assertEquals(215.0, row.getX(NONE), 0.0);
+        assertEquals(319.0, child.getRows(NONE).get(1).getX(NONE), 0.0);
+        assertEquals(60.0, child.getRows(NONE).get(1).getY(NONE), 0.0);
+        panel.mousePressed(new Object[]{0L, 250, 50, 1});
+        assertNull(row.getChild(NONE));
+        panel.setOpen(new Object[]{false});
+        row.mousePressed(new Object[]{0L, 250, 50, 0});
+        assertTrue(row.getValue(NONE).isEnabled());
     }
 
     @Test
-    public void tempprotect5aDrawsItsBoxItsTextThenItsChild() {
-        TEMPPROTECT5u panel = ClickGuiExample.buildPanel();
-        TEMPPROTECT5a row = (TEMPPROTECT5a) panel.TEMPPROTECT0_15(NONE).get(0);
-        row.TEMPPROTECT9(new Object[]{0L, 250, 45, 1});
-        row.TEMPPROTECT4(new Object[]{0, 0L, 0});
+    public void moduleRowDrawsItsBoxItsTextThenItsChild() {
+        CategoryWindow panel = ClickGuiExample.buildPanel();
+        ModuleRow row = (ModuleRow) panel.getRows(NONE).get(0);
+        row.mousePressed(new Object[]{0L, 250, 45, 1});
+        row.render(new Object[]{0, 0L, 0});
         assertGrey(51, pixel(230, 47));
         assertEquals(0xFFFFFF, pixel(271, 46));
         // The child's rows: "Players" on, "Mobs" off.
@@ -227,14 +227,14 @@ public class ClickGuiTest {
     }
 
     @Test
-    public void tempprotect5_FlipsItsSettingOnButtonZeroOnlyAndDrawsItsBoxAndName() {
-        TEMPPROTECT0Lx setting = new TEMPPROTECT0Lx("Sound", true);
-        TEMPPROTECT5_ row = new TEMPPROTECT5_(setting, 100.0, 100.0, 100.0, 15.0);
-        row.TEMPPROTECT9(new Object[]{0L, 0, 0, 1});
-        assertEquals(true, setting.TEMPPROTECT0_12(NONE));
-        row.TEMPPROTECT9(new Object[]{0L, 0, 0, 0});
-        assertEquals(false, setting.TEMPPROTECT0_12(NONE));
-        row.TEMPPROTECT4(new Object[]{0, 0L, 0});
+    public void toggleRowFlipsItsSettingOnButtonZeroOnlyAndDrawsItsBoxAndName() {
+        ModuleSetting setting = new ModuleSetting("Sound", true);
+        ToggleRow row = new ToggleRow(setting, 100.0, 100.0, 100.0, 15.0);
+        row.mousePressed(new Object[]{0L, 0, 0, 1});
+        assertEquals(true, setting.getValue(NONE));
+        row.mousePressed(new Object[]{0L, 0, 0, 0});
+        assertEquals(false, setting.getValue(NONE));
+        row.render(new Object[]{0, 0L, 0});
         assertGrey(51, pixel(110, 107));
         assertEquals(0xFFFFFF, pixel(151, 106));
     }
@@ -242,13 +242,13 @@ public class ClickGuiTest {
     @Test
     public void theStartDrawsBothWindowsAndDragsWithTheMouse() {
         Window window = ClickGuiExample.buildWindow();
-        TEMPPROTECT5u panel = ClickGuiExample.buildPanel();
+        CategoryWindow panel = ClickGuiExample.buildPanel();
         ClickGuiExample.button(window, 0, true, 250, 30);
         ClickGuiExample.move(window, 0, 240, 50);
         ClickGuiExample.button(window, 0, false, 240, 50);
         ClickGuiExample.move(window, 0, 100, 100);
-        assertEquals(210.0, panel.TEMPPROTECT1(NONE), 0.0);
-        assertEquals(60.0, panel.TEMPPROTECT0_11(NONE), 0.0);
+        assertEquals(210.0, panel.getX(NONE), 0.0);
+        assertEquals(60.0, panel.getY(NONE), 0.0);
         ClickGuiExample.button(window, 0, true, 60, 49);
         assertEquals(false, ((Panel<?>) rows(window).get(0)).getElement(NONE).getData(NONE));
         ClickGuiExample.frame(window, 0, 0);

@@ -190,13 +190,13 @@ public class ScreensTest {
 
     @Test
     public void particleFadesTakesMouseVelocityAndDrawsItsSquare() throws Exception {
-        TEMPPROTECT0x8 area = new TEMPPROTECT0x8(320, 240);
+        ParticleArea area = new ParticleArea(320, 240);
         Particle particle = new Particle(area, 100.0, 100.0, 3.0, 0xFF0000FF);
         List<Float> values = new ArrayList<Float>();
-        values.add(particle.getFader().TEMPPROTECT0());
+        values.add(particle.getFader().getValue());
         do {
             particle.update(0.0, 0.0, 0.0, 0.0);
-            values.add(particle.getFader().TEMPPROTECT0());
+            values.add(particle.getFader().getValue());
         } while (values.get(values.size() - 1) >= values.get(values.size() - 2));
         // Up 50 a frame past its threshold (1050 + 1500 * scale), then down 15 a frame.
         int n = values.size();

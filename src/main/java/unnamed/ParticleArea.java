@@ -3,20 +3,20 @@ package unnamed;
 /**
  * The area particles live in: its width and height.
  */
-public class TEMPPROTECT0x8 {
+public class ParticleArea {
     private final double width;
     private final double height;
 
-    public TEMPPROTECT0x8(double width, double height) {
+    public ParticleArea(double width, double height) {
         this.width = width;
         this.height = height;
     }
 
-    static double TEMPPROTECT0_10(TEMPPROTECT0x8 area) {
+    static double getWidth(ParticleArea area) {
         return area.width;
     }
 
-    static double TEMPPROTECT1(TEMPPROTECT0x8 area) {
+    static double getHeight(ParticleArea area) {
         return area.height;
     }
 }

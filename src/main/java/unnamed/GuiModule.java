@@ -6,29 +6,29 @@ import java.util.List;
 /**
  * A module: a name, an on/off state and the settings its child panel lists.
  */
-public class TEMPPROTECT0N4 {
+public class GuiModule {
     private final String name;
     private boolean enabled;
-    private final List<TEMPPROTECT0Lx> settings = new ArrayList<>();
+    private final List<ModuleSetting> settings = new ArrayList<>();
 
-    public TEMPPROTECT0N4(final String name) {
+    public GuiModule(final String name) {
         this.name = name;
     }
 
-    public boolean TEMPPROTECT0() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public String TEMPPROTECT3() {
+    public String getName() {
         return name;
     }
 
     /** Switches it on or off; args[0] is the key. */
-    public void TEMPPROTECT5(final Object[] args) {
+    public void toggle(final Object[] args) {
         enabled = !enabled;
     }
 
-    public List<TEMPPROTECT0Lx> getSettings() {
+    public List<ModuleSetting> getSettings() {
         return settings;
     }
 }
