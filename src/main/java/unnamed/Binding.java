@@ -11,8 +11,6 @@ class Binding implements Listener{
      */
     private Binding(Owner owner, boolean flagA, boolean flagB){
         this.owner = owner;
-        this.flagA = false;
-        this.flagB = false;
         this.flagA = flagA;
         this.flagB = flagB;
     }

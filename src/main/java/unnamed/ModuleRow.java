@@ -111,13 +111,11 @@ public class ModuleRow extends Row<GuiModule>
         // XOR with 0 leaves the key unchanged for the child.
         final long key = (long)array[1] ^ 0L;
         final int mouseY = (int)array[2];
-        // b is always false, so baseColor is always the second constant.
-        final boolean b = false;
         final double left = getX(new Object[0]);
         final double top = getY(new Object[0]);
         final double right = getX(new Object[0]) + getWidth(new Object[0]);
         final double bottom = getY(new Object[0]) + getHeight(new Object[0]);
-        final int baseColor = b ? -14540254 : -13421773;
+        final int baseColor = -13421773;
         float blend;
         if (this.getValue(new Object[0]).isEnabled()) {
             blend = (this.contains(new Object[] { mouseX, mouseY }) ? 0.6f : 0.7f);

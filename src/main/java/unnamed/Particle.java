@@ -39,7 +39,7 @@ class Particle {
 		if (state == 1) {
 			fader.stepTowards(threshold + 1.0F, 50);
 		} else {
-			fader.stepTowards((float) 0.0F, 15);
+			fader.stepTowards(0.0F, 15);
 		}
 		if (fader.getValue() >= threshold && state == 1) {
 			state = 0;
@@ -95,15 +95,15 @@ class Particle {
 		velocity = new Vec2d(0.0, 0.0);
 		this.radius = radius;
 		int a = (color >> 24) & 0xFF;
-		int g = (color >> 16) & 0xFF;
-		int gg = (color >> 8) & 0xFF;
+		int r = (color >> 16) & 0xFF;
+		int g = (color >> 8) & 0xFF;
 		int b = color & 0xFF;
 		// Scale lies in [0.5, 1.5), so threshold spans 1800 to 3300.
-		scale = 0.5 + 1 * Math.random();
+		scale = 0.5 + Math.random();
 		// A negative start delays each particle's fade-in by a random amount.
 		fader = new Fader((float) (-2550.0 * Math.random()));
 		threshold = (float) (1050 + 1500.0 * scale);
-		this.color = ColorHelper.pack(new Object[] {g, gg,
+		this.color = ColorHelper.pack(new Object[] {r, g,
 				b, (int) (a * (scale - 0.35))});
 		state = 1;
 	}

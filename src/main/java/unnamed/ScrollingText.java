@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * A text send through the screen that is clip if too long
  */
@@ -66,7 +68,7 @@ public class ScrollingText {
         float x = (float)objects[0];
         float y = (float)objects[1];
         if (textWidth > viewWidth) { //Only scroll if text is larger than display
-            // Reads lastTime before line 68 overwrites it. Each 50 ms adds one unit of offset, so
+            // Reads lastTime before it is overwritten below. Each 50 ms adds one unit of offset, so
             // 100 ms gives 2.0. The first call sees lastTime 0, but the starting LEFT state never
             // uses elapsedTicks.
             double elapsedTicks = (Game.getTime() - lastTime) / 50.0;
@@ -124,7 +126,7 @@ public class ScrollingText {
         DepthTestHelper.push(new Object[0]);
         // The scale comes from the height, e.g. height 20 gives 2.0.
         drawText(new Object[]{name, x - scrollOffset, y, -1, height/10.0f});
-        DepthTestHelper.setDepthFunc(new Object[]{518});
+        DepthTestHelper.setDepthFunc(new Object[]{GL11.GL_GEQUAL});
         RenderHelper.drawGradientQuad(new Object[]{(double) (x - 4), (double) y, (double) (x + viewWidth), (double) (y + height), Config.getInt(175)});
         DepthTestHelper.pop(new Object[0]);
         // Draws the left edge border only once the text has scrolled past the left side.

@@ -50,13 +50,11 @@ public class ToggleRow extends SettingRow
         final int mouseX = (int)array[0];
         final long key = (long)array[1] ^ 0x4C8FB9EAB750L;
         final int mouseY = (int)array[2];
-        final boolean b = false;
         final double left = getX(new Object[0]);
         final double top = getY(new Object[0]);
         final double right = getX(new Object[0]) + getWidth(new Object[0]);
         final double bottom = getY(new Object[0]) + getHeight(new Object[0]);
-        // b is always false, so baseColor is always the second constant.
-        final int baseColor = b ? -14540254 : -13421773;
+        final int baseColor = -13421773;
         float blend;
         // The blend is 0.6 or 0.7 when the flag is set and 0.8 or 1.0 otherwise. The lower value
         // of each pair applies when contains returns true for the mouse position.

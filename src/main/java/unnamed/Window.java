@@ -122,7 +122,7 @@ public class Window extends Container<Context> {
             -15658735,
             -15658735,
         };
-        Painter.drawBox(new Object[]{(double) (getX(new Object[0])), (double) (getY(new Object[0])), (double) (getX(new Object[0]) + getWidth(new Object[0])), (double) (getY(new Object[0]) + getHeight(new Object[0])), colorsWindow, colorsPanel, 0.5});
+        Painter.drawBox(new Object[]{getX(new Object[0]), getY(new Object[0]), getX(new Object[0]) + getWidth(new Object[0]), getY(new Object[0]) + getHeight(new Object[0]), colorsWindow, colorsPanel, 0.5});
         // Children are drawn after the box so they paint over it.
         for (Widget<?> child : (List<Widget<?>>) getChildren(new Object[0])) {
             child.draw(new Object[]{timeDelta, modifiers, time});
@@ -182,7 +182,7 @@ public class Window extends Container<Context> {
         width += SIZE;
         // Height is padding, plus 18 per row, plus padding. For example, two toggles and the three
         // fixed rows give 1.5 + 90 + 1.5 = 93.
-        h += 1 * PADDING;
+        h += PADDING;
         // And set the width and height of the window
         setWidth(new Object[]{width});
         setHeight(new Object[]{h});
