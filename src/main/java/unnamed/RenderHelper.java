@@ -49,9 +49,9 @@ public class RenderHelper {
       float y = ((Float)args[1]).floatValue();
       float width = ((Float)args[2]).floatValue();
       float height = ((Float)args[3]).floatValue();
-      // GL_QUADS. The third and fourth arguments are used as the far corner coordinates, not as a
-      // width and height.
-      GL11.glBegin(7);
+      // The third and fourth arguments are used as the far corner coordinates, not as a width and
+      // height.
+      GL11.glBegin(GL11.GL_QUADS);
       GL11.glVertex2f(x, height);
       GL11.glVertex2f(width, height);
       GL11.glVertex2f(width, y);
@@ -107,36 +107,35 @@ public class RenderHelper {
 
    public static void beginRenderState(Object[] args) {
       GL11.glPushMatrix();
-      // Lighting (GL_LIGHTING) is recorded before being disabled so that restoreState can turn it
-      // back on. Every call must be paired with restoreState, which also pops the matrix pushed
-      // above.
-      lightingWasEnabled = GL11.glIsEnabled(2896);
+      // Lighting is recorded before being disabled so that restoreState can turn it back on. Every
+      // call must be paired with restoreState, which also pops the matrix pushed above.
+      lightingWasEnabled = GL11.glIsEnabled(GL11.GL_LIGHTING);
       // Standard alpha blending (SRC_ALPHA, ONE_MINUS_SRC_ALPHA) with texturing, depth test and
       // depth writes off, so lines draw over world geometry.
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(770, 771);
-      GL11.glShadeModel(7425);
-      GL11.glDisable(3553);
-      GL11.glEnable(2848);
-      GL11.glDisable(2929);
-      GL11.glDisable(2896);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glDisable(GL11.GL_LIGHTING);
       GL11.glDepthMask(false);
-      GL11.glHint(3154, 4354);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
    }
 
    public static void setSmoothLines(Object[] args) {
       boolean smooth = ((Boolean)args[0]).booleanValue();
       if(smooth) {
          TEMPPROTECT0rh.TEMPPROTECT0k();
-         GL11.glEnable(2848);
+         GL11.glEnable(GL11.GL_LINE_SMOOTH);
          TEMPPROTECT0rh.TEMPPROTECT8();
          TEMPPROTECT0rh.TEMPPROTECT0p();
-         TEMPPROTECT0rh.TEMPPROTECT0(770, 771);
-         GL11.glHint(3154, 4354);
+         TEMPPROTECT0rh.TEMPPROTECT0(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+         GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
       } else {
          TEMPPROTECT0rh.TEMPPROTECT2_3();
          TEMPPROTECT0rh.TEMPPROTECT0u();
-         GL11.glDisable(2848);
+         GL11.glDisable(GL11.GL_LINE_SMOOTH);
          TEMPPROTECT0rh.TEMPPROTECT0d();
       }
 
@@ -160,12 +159,12 @@ public class RenderHelper {
       // caller's units. The glScalef(2) after glEnd undoes this scale.
       GL11.glScalef(0.5F, 0.5F, 0.5F);
       GL11.glColor4f(red, green, blue, alpha);
-      GL11.glBegin(6);
+      GL11.glBegin(GL11.GL_TRIANGLE_FAN);
 
       // The angle is i·π/360, so i from 0 to 2160 sweeps 0 to 6π: three full turns in 2161 fan
       // vertices. The first vertex is at (x2, y2 + radius2).
       for(int i = 0; i <= 2160; ++i) {
-         GL11.glVertex2d((double)x2 + Math.sin((double)i * 3.141592653589793D / 360.0D) * radius2, (double)y2 + Math.cos((double)i * 3.141592653589793D / 360.0D) * radius2);
+         GL11.glVertex2d((double)x2 + Math.sin((double)i * Math.PI / 360.0D) * radius2, (double)y2 + Math.cos((double)i * Math.PI / 360.0D) * radius2);
       }
 
       GL11.glEnd();
@@ -181,7 +180,7 @@ public class RenderHelper {
       GL11.glPushMatrix();
       // GL_LINE_STRIP with five vertices. The fifth repeats the first to close the ring at one y
       // level, and the second strip does the same at the other y level.
-      GL11.glBegin(3);
+      GL11.glBegin(GL11.GL_LINE_STRIP);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT2, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT2, aabb.TEMPPROTECT5, aabb.TEMPPROTECT3);
@@ -190,7 +189,7 @@ public class RenderHelper {
       GL11.glEnd();
       GL11.glPopMatrix();
       GL11.glPushMatrix();
-      GL11.glBegin(3);
+      GL11.glBegin(GL11.GL_LINE_STRIP);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT1, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT2, aabb.TEMPPROTECT1, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT2, aabb.TEMPPROTECT1, aabb.TEMPPROTECT3);
@@ -200,7 +199,7 @@ public class RenderHelper {
       GL11.glPopMatrix();
       GL11.glPushMatrix();
       // GL_LINES: four separate vertical edges joining the two rings.
-      GL11.glBegin(1);
+      GL11.glBegin(GL11.GL_LINES);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT1, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT2, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
@@ -222,11 +221,11 @@ public class RenderHelper {
       beginRenderState(new Object[0]);
       GL11.glColor4f((float)(color >> 16 & 255) / 255.0F, (float)(color >> 8 & 255) / 255.0F, (float)(color & 255) / 255.0F, (float)(color >> 24 & 255) / 255.0F);
       GL11.glLineWidth(2.0F);
-      GL11.glBegin(3);
+      GL11.glBegin(GL11.GL_LINE_STRIP);
       // The line starts at x 0, z 0 with a y value read from the shown call, and ends at the given
       // point. The 2.0 line width set above is not reset afterwards.
       GL11.glVertex3d(0.0D, TEMPPROTECT0SO.TEMPPROTECT0_41().TEMPPROTECT0A.TEMPPROTECT2_13(), 0.0D);
-      GL11.glVertex3d((double)x, (double)y, (double)z);
+      GL11.glVertex3d(x, y, z);
       GL11.glEnd();
       restoreState(new Object[0]);
    }
@@ -239,9 +238,9 @@ public class RenderHelper {
       float progression = TEMPPROTECT0SO.TEMPPROTECT0_41().TEMPPROTECT0Q.TEMPPROTECT6;
       // Each axis blends the first field toward the second: progression 0 gives the first and 1
       // gives the second. For example, 10 and 12 at 0.25 give 10.5.
-      double x = box.TEMPPROTECT0W + (box.TEMPPROTECT0f - box.TEMPPROTECT0W) * (double)progression;
-      double y = box.TEMPPROTECT0P + (box.TEMPPROTECT3 - box.TEMPPROTECT0P) * (double)progression;
-      double z = box.TEMPPROTECT2 + (box.TEMPPROTECT06 - box.TEMPPROTECT2) * (double)progression;
+      double x = box.TEMPPROTECT0W + (box.TEMPPROTECT0f - box.TEMPPROTECT0W) * progression;
+      double y = box.TEMPPROTECT0P + (box.TEMPPROTECT3 - box.TEMPPROTECT0P) * progression;
+      double z = box.TEMPPROTECT2 + (box.TEMPPROTECT06 - box.TEMPPROTECT2) * progression;
       return new TEMPPROTECT0r5(x, y, z);
    }
 
@@ -250,12 +249,12 @@ public class RenderHelper {
     * func and depth mask are left as they were.
     */
    public static void endOverlayState(Object[] args) {
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glEnable(2929);
-      GL11.glDisable(2848);
-      GL11.glHint(3154, 4352);
-      GL11.glHint(3155, 4352);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_DONT_CARE);
+      GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_DONT_CARE);
    }
 
    public static void drawCircleLoop(Object[] args) {
@@ -285,7 +284,7 @@ public class RenderHelper {
       GL11.glLineWidth(1.5F);
       GL11.glScalef(0.5F, 0.5F, 0.5F);
       GL11.glColor4f(r, g, b, a);
-      GL11.glBegin(2);
+      GL11.glBegin(GL11.GL_LINE_LOOP);
 
       // rotates the point around the center by deltaAngle each step
       for(int i = 0; i < steps; ++i) {
@@ -302,16 +301,16 @@ public class RenderHelper {
    }
 
    public static void drawSetupState(Object[] args) {
-      GL11.glDisable(2929);
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       // Unlike beginRenderState, depth writes stay on here and no matrix is pushed. Pair this with
       // endOverlayState or resetLineState, not restoreState, which pops a matrix.
       GL11.glDepthMask(true);
-      GL11.glEnable(2848);
-      GL11.glHint(3154, 4354);
-      GL11.glHint(3155, 4354);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+      GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_NICEST);
    }
 
    public static void prepareSample(Object[] args) {
@@ -332,9 +331,9 @@ public class RenderHelper {
       double y = ((Double)args[1]).doubleValue();
       double z = ((Double)args[2]).doubleValue();
       TEMPPROTECT0rx info = (TEMPPROTECT0rx)args[3];
-      GL11.glGetFloat(2982, info.TEMPPROTECT2);
-      GL11.glGetFloat(2983, info.TEMPPROTECT4);
-      GL11.glGetInteger(2978, info.TEMPPROTECT1);
+      GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, info.TEMPPROTECT2);
+      GL11.glGetFloat(GL11.GL_PROJECTION_MATRIX, info.TEMPPROTECT4);
+      GL11.glGetInteger(GL11.GL_VIEWPORT, info.TEMPPROTECT1);
       // gluProject counts window y from the bottom, so y is flipped against the display height to
       // count from the top. Depth is the window z value.
       if(GLU.gluProject((float)x, (float)y, (float)z, info.TEMPPROTECT2, info.TEMPPROTECT4, info.TEMPPROTECT1, info.TEMPPROTECT3)) {
@@ -363,15 +362,15 @@ public class RenderHelper {
       float endRed = (float)(endColor >> 16 & 255) / 255.0F;
       float endGreen = (float)(endColor >> 8 & 255) / 255.0F;
       float endBlue = (float)(endColor & 255) / 255.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
       // GL_SMOOTH is needed for the colours to blend between the top and bottom vertices. Under
       // GL_FLAT the whole quad would take a single vertex's colour.
-      GL11.glShadeModel(7425);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
       GL11.glPushMatrix();
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       // The top edge takes startColor and the bottom edge takes endColor.
       GL11.glColor4f(startRed, startGreen, startBlue, startAlpha);
       GL11.glVertex2d(right, top);
@@ -381,12 +380,12 @@ public class RenderHelper {
       GL11.glVertex2d(right, bottom);
       GL11.glEnd();
       GL11.glPopMatrix();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
       // Teardown turns texturing back on, turns blend and line smoothing off, and goes back to
       // flat shading and white. It does not restore whatever state was in place before the call.
-      GL11.glShadeModel(7424);
+      GL11.glShadeModel(GL11.GL_FLAT);
       GL11.glColor4d(1.0D, 1.0D, 1.0D, 1.0D);
    }
 
@@ -400,7 +399,7 @@ public class RenderHelper {
       GL11.glPushMatrix();
       // GL_QUADS takes vertices in fours, so these 48 vertices make 12 quads. The count must stay
       // a multiple of 4.
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT1, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT2, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
@@ -462,9 +461,9 @@ public class RenderHelper {
       IntBuffer viewport = BufferUtils.createIntBuffer(16);
       FloatBuffer modelview = BufferUtils.createFloatBuffer(16);
       FloatBuffer projection = BufferUtils.createFloatBuffer(16);
-      GL11.glGetFloat(2982, modelview);
-      GL11.glGetFloat(2983, projection);
-      GL11.glGetInteger(2978, viewport);
+      GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, modelview);
+      GL11.glGetFloat(GL11.GL_PROJECTION_MATRIX, projection);
+      GL11.glGetInteger(GL11.GL_VIEWPORT, viewport);
       // New buffers are allocated on every call, so this needs no shared scratch object, unlike
       // projectToWindow. It returns null when gluProject fails.
       if(GLU.gluProject((float)x, (float)y, (float)z, modelview, projection, viewport, vector)) {
@@ -480,7 +479,7 @@ public class RenderHelper {
 
    private static void drawWireframe(TEMPPROTECT0w3 aabb) {
       GL11.glPushMatrix();
-      GL11.glBegin(2);
+      GL11.glBegin(GL11.GL_LINE_LOOP);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
       GL11.glVertex3d(aabb.TEMPPROTECT6, aabb.TEMPPROTECT1, aabb.TEMPPROTECT3);
       GL11.glVertex3d(aabb.TEMPPROTECT2, aabb.TEMPPROTECT5, aabb.TEMPPROTECT0);
@@ -509,7 +508,7 @@ public class RenderHelper {
       drawSetupState(new Object[0]);
       setColorFromArgb(new Object[]{Integer.valueOf(color)});
       GL11.glLineWidth(width);
-      GL11.glBegin(1);
+      GL11.glBegin(GL11.GL_LINES);
       GL11.glVertex2f(x1, y1);
       GL11.glVertex2f(x2, (float)y2);
       GL11.glEnd();
@@ -518,27 +517,27 @@ public class RenderHelper {
 
    public static void restoreState(Object[] args) {
       GL11.glDepthMask(true);
-      GL11.glEnable(2929);
-      GL11.glDisable(2848);
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
       GL11.glPopMatrix();
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
       // Lighting is re-enabled only when beginRenderState found it on. The flag is cleared so that
       // a second restoreState without a new begin does not enable it again.
-      if(lightingWasEnabled && !GL11.glIsEnabled(2896)) {
+      if(lightingWasEnabled && !GL11.glIsEnabled(GL11.GL_LIGHTING)) {
          lightingWasEnabled = false;
-         GL11.glEnable(2896);
+         GL11.glEnable(GL11.GL_LIGHTING);
       }
 
    }
 
    public static void resetLineState(Object[] args) {
-      GL11.glDisable(3042);
-      GL11.glEnable(2929);
-      GL11.glDisable(2848);
-      GL11.glHint(3154, 4352);
-      GL11.glHint(3155, 4352);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_DONT_CARE);
+      GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_DONT_CARE);
    }
 
    public static void drawRoundedCorners(Object[] args) {
@@ -564,59 +563,59 @@ public class RenderHelper {
       double y2 = y * 2.0D;
       double width2 = width * 2.0D;
       double height2 = height * 2.0D;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glColor4f(red, green, blue, alpha);
-      GL11.glEnable(2848);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
       // GL_POLYGON with the four arcs in the order top-left, bottom-left, bottom-right, top-right,
       // so the outline goes around the shape once. Each arc steps 3 degrees from 0 to 90, giving
       // 31 vertices, or 124 in all.
-      GL11.glBegin(9);
+      GL11.glBegin(GL11.GL_POLYGON);
 
       double x3;
       double y3;
       for(int i = 0; i <= 90; i += 3) {
-         x3 = x2 + topLeftRadius + Math.sin((double)i * 3.141592653589793D / 180.0D) * (topLeftRadius * -1.0D);
-         y3 = y2 + topLeftRadius + Math.cos((double)i * 3.141592653589793D / 180.0D) * (topLeftRadius * -1.0D);
+         x3 = x2 + topLeftRadius + Math.sin((double)i * Math.PI / 180.0D) * (topLeftRadius * -1.0D);
+         y3 = y2 + topLeftRadius + Math.cos((double)i * Math.PI / 180.0D) * (topLeftRadius * -1.0D);
          GL11.glVertex2d(x3, y3);
       }
 
       for(int i = 90; i <= 180; i += 3) {
-         x3 = x2 + bottomLeftRadius + Math.sin((double)i * 3.141592653589793D / 180.0D) * (bottomLeftRadius * -1.0D);
-         y3 = height2 - bottomLeftRadius + Math.cos((double)i * 3.141592653589793D / 180.0D) * (bottomLeftRadius * -1.0D);
+         x3 = x2 + bottomLeftRadius + Math.sin((double)i * Math.PI / 180.0D) * (bottomLeftRadius * -1.0D);
+         y3 = height2 - bottomLeftRadius + Math.cos((double)i * Math.PI / 180.0D) * (bottomLeftRadius * -1.0D);
          GL11.glVertex2d(x3, y3);
       }
 
       for(int i = 0; i <= 90; i += 3) {
-         x3 = width2 - bottomRightRadius + Math.sin((double)i * 3.141592653589793D / 180.0D) * bottomRightRadius;
-         y3 = height2 - bottomRightRadius + Math.cos((double)i * 3.141592653589793D / 180.0D) * bottomRightRadius;
+         x3 = width2 - bottomRightRadius + Math.sin((double)i * Math.PI / 180.0D) * bottomRightRadius;
+         y3 = height2 - bottomRightRadius + Math.cos((double)i * Math.PI / 180.0D) * bottomRightRadius;
          GL11.glVertex2d(x3, y3);
       }
 
       for(int i = 90; i <= 180; i += 3) {
-         x3 = width2 - topRightRadius + Math.sin((double)i * 3.141592653589793D / 180.0D) * topRightRadius;
-         y3 = y2 + topRightRadius + Math.cos((double)i * 3.141592653589793D / 180.0D) * topRightRadius;
+         x3 = width2 - topRightRadius + Math.sin((double)i * Math.PI / 180.0D) * topRightRadius;
+         y3 = y2 + topRightRadius + Math.cos((double)i * Math.PI / 180.0D) * topRightRadius;
          GL11.glVertex2d(x3, y3);
       }
 
       GL11.glEnd();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
-      GL11.glDisable(3042);
-      GL11.glEnable(3553);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
       GL11.glScaled(2.0D, 2.0D, 2.0D);
       GL11.glPopAttrib();
    }
 
    public static void enableLineSmooth(Object[] args) {
-      GL11.glDisable(2929);
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(770, 771);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       GL11.glDepthMask(true);
-      GL11.glEnable(2848);
-      GL11.glHint(3154, 4354);
-      GL11.glHint(3155, 4354);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+      GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_NICEST);
    }
 
    public static void drawRangeRect(Object[] args) {
@@ -655,9 +654,9 @@ public class RenderHelper {
     * null when gluProject fails.
     */
    private static double[] projectToWindow(double x, double y, double z, TEMPPROTECT67 data) {
-      GL11.glGetFloat(2982, data.TEMPPROTECT4);
-      GL11.glGetFloat(2983, data.TEMPPROTECT1);
-      GL11.glGetInteger(2978, data.TEMPPROTECT5);
+      GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, data.TEMPPROTECT4);
+      GL11.glGetFloat(GL11.GL_PROJECTION_MATRIX, data.TEMPPROTECT1);
+      GL11.glGetInteger(GL11.GL_VIEWPORT, data.TEMPPROTECT5);
       if(GLU.gluProject((float)x, (float)y, (float)z, data.TEMPPROTECT4, data.TEMPPROTECT1, data.TEMPPROTECT5, data.TEMPPROTECT2)) {
          return new double[]{(double)data.TEMPPROTECT2.get(0), (double)Display.getHeight() - (double)data.TEMPPROTECT2.get(1), (double)data.TEMPPROTECT2.get(2)};
       } else {
@@ -691,9 +690,9 @@ public class RenderHelper {
       float blue = (float)(color & 255) / 255.0F;
       TEMPPROTECT0rh.TEMPPROTECT0k();
       TEMPPROTECT0rh.TEMPPROTECT0p();
-      TEMPPROTECT0rh.TEMPPROTECT0(770, 771, 1, 0);
+      TEMPPROTECT0rh.TEMPPROTECT0(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
       TEMPPROTECT0rh.TEMPPROTECT2(red, green, blue, alpha);
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       GL11.glVertex3d(left, bottom, 0.0D);
       GL11.glVertex3d(right, bottom, 0.0D);
       GL11.glVertex3d(right, top, 0.0D);
@@ -718,13 +717,13 @@ public class RenderHelper {
       float endRed = 0.0F;
       float endGreen = 0.0F;
       float endBlue = 0.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
-      GL11.glShadeModel(7425);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
       GL11.glPushMatrix();
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       // The four corners get the given colour at top-right, white at top-left, and black at both
       // bottom corners. GL_SMOOTH blends between them.
       GL11.glColor4f(startRed, startGreen, startBlue, startAlpha);
@@ -737,10 +736,10 @@ public class RenderHelper {
       GL11.glVertex2d(right, bottom);
       GL11.glEnd();
       GL11.glPopMatrix();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
-      GL11.glShadeModel(7424);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_FLAT);
    }
 
    public static void drawSoftRect(Object[] args) {
@@ -755,14 +754,14 @@ public class RenderHelper {
       float blue = (float)(color & 255) / 255.0F;
       TEMPPROTECT0rh.TEMPPROTECT0k();
       TEMPPROTECT0rh.TEMPPROTECT0p();
-      TEMPPROTECT0rh.TEMPPROTECT0(770, 771, 1, 0);
+      TEMPPROTECT0rh.TEMPPROTECT0(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
       GL11.glPushMatrix();
-      GL11.glEnable(2848);
-      GL11.glEnable(2881);
-      GL11.glEnable(2832);
-      GL11.glEnable(3042);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glEnable(GL11.GL_POLYGON_SMOOTH);
+      GL11.glEnable(GL11.GL_POINT_SMOOTH);
+      GL11.glEnable(GL11.GL_BLEND);
       GL11.glColor4f(red, green, blue, alpha);
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       // The top edge runs from left + 1 to right + 1.3 and the bottom edge from left - 1.3 to
       // right - 1, so the quad is slanted rather than axis-aligned.
       GL11.glVertex2d(right + 1.300000011920929D, top);
@@ -770,10 +769,10 @@ public class RenderHelper {
       GL11.glVertex2d(left - 1.300000011920929D, bottom);
       GL11.glVertex2d(right - 1.0D, bottom);
       GL11.glEnd();
-      GL11.glDisable(2848);
-      GL11.glDisable(2881);
-      GL11.glDisable(2832);
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glDisable(GL11.GL_POLYGON_SMOOTH);
+      GL11.glDisable(GL11.GL_POINT_SMOOTH);
+      GL11.glDisable(GL11.GL_BLEND);
       TEMPPROTECT0rh.TEMPPROTECT0u();
       TEMPPROTECT0rh.TEMPPROTECT2_3();
       GL11.glPopMatrix();
@@ -837,7 +836,7 @@ public class RenderHelper {
       float scaleV = 1.0F / textureHeight;
       TEMPPROTECT0WA tessellator = TEMPPROTECT0WA.TEMPPROTECT0_11();
       TEMPPROTECT02s worldrenderer = tessellator.TEMPPROTECT0_10();
-      worldrenderer.TEMPPROTECT0(7, TEMPPROTECT0RA.TEMPPROTECT6);
+      worldrenderer.TEMPPROTECT0(GL11.GL_QUADS, TEMPPROTECT0RA.TEMPPROTECT6);
       worldrenderer.TEMPPROTECT0(x, y + height, 0.0D).TEMPPROTECT0(u * scaleU, (v + (float)height) * scaleV).TEMPPROTECT0_14();
       worldrenderer.TEMPPROTECT0(x + width, y + height, 0.0D).TEMPPROTECT0((u + (float)width) * scaleU, (v + (float)height) * scaleV).TEMPPROTECT0_14();
       worldrenderer.TEMPPROTECT0(x + width, y, 0.0D).TEMPPROTECT0((u + (float)width) * scaleU, v * scaleV).TEMPPROTECT0_14();
@@ -988,7 +987,7 @@ public class RenderHelper {
       beginRenderState(new Object[0]);
       GL11.glColor4f((float)(color >> 16 & 255) / 255.0F, (float)(color >> 8 & 255) / 255.0F, (float)(color & 255) / 255.0F, (float)(color >> 24 & 255) / 255.0F);
       // A GL_LINE_STRIP with two vertices draws a single segment.
-      GL11.glBegin(3);
+      GL11.glBegin(GL11.GL_LINE_STRIP);
       GL11.glVertex3d(x1, y1, z1);
       GL11.glVertex3d(x2, y2, z2);
       GL11.glEnd();
@@ -1010,13 +1009,13 @@ public class RenderHelper {
       float endRed = (float)(endColor >> 16 & 255) / 255.0F;
       float endGreen = (float)(endColor >> 8 & 255) / 255.0F;
       float endBlue = (float)(endColor & 255) / 255.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
-      GL11.glShadeModel(7425);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
       GL11.glPushMatrix();
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       // The left edge takes startColor and the right edge takes endColor.
       GL11.glColor4f(startRed, startGreen, startBlue, startAlpha);
       GL11.glVertex2d(left, top);
@@ -1026,10 +1025,10 @@ public class RenderHelper {
       GL11.glVertex2d(right, top);
       GL11.glEnd();
       GL11.glPopMatrix();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
-      GL11.glShadeModel(7424);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_FLAT);
       TEMPPROTECT0rh.TEMPPROTECT2(1.0F, 1.0F, 1.0F, 1.0F);
    }
 }

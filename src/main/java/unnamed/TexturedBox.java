@@ -42,9 +42,9 @@ public class TexturedBox {
 
 		// Front
 		GL11.glNormal3f(0, 0, -1);
-		// Mode 7 is GL_QUADS, so every four vertices make one quad. Each face is its own batch so
-		// that its glNormal3f applies to it.
-		buffer.begin(7, VertexFormat.POSITION_TEX);
+		// Every four vertices make one quad. Each face is its own batch so that its glNormal3f
+		// applies to it.
+		buffer.begin(GL11.GL_QUADS, VertexFormat.POSITION_TEX);
 		buffer.pos(0, h, 0).tex(minU, maxV).endVertex();
 		buffer.pos(w, h, 0).tex(maxU, maxV).endVertex();
 		buffer.pos(w, 0, 0).tex(maxU, minV).endVertex();
@@ -54,7 +54,7 @@ public class TexturedBox {
 
 		// Back
 		GL11.glNormal3f(0, 0, 1);
-		buffer.begin(7, VertexFormat.POSITION_TEX);
+		buffer.begin(GL11.GL_QUADS, VertexFormat.POSITION_TEX);
 		buffer.pos(0, 0, depth).tex(minU, minV).endVertex();
 		buffer.pos(w, 0, depth).tex(maxU, minV).endVertex();
 		buffer.pos(w, h, depth).tex(maxU, maxV).endVertex();
@@ -70,7 +70,7 @@ public class TexturedBox {
 
 		// Left
 		GL11.glNormal3f(-1, 0, 0);
-		buffer.begin(7, VertexFormat.POSITION_TEX);
+		buffer.begin(GL11.GL_QUADS, VertexFormat.POSITION_TEX);
 
 		// The sides are drawn as one thin quad per texel column, so each column shows a single
 		// texel's colour along the depth.
@@ -91,7 +91,7 @@ public class TexturedBox {
 
 		// Right
 		GL11.glNormal3f(1, 0, 0);
-		buffer.begin(7, VertexFormat.POSITION_TEX);
+		buffer.begin(GL11.GL_QUADS, VertexFormat.POSITION_TEX);
 		for (int x = 0; x < width; ++x) {
 			float x0 = x / (float) width;
 			// The right face uses the far edge of each column, and the left face uses the near
@@ -112,7 +112,7 @@ public class TexturedBox {
 		
 		// Top
 		GL11.glNormal3f(0, 1, 0);
-		buffer.begin(7, VertexFormat.POSITION_TEX);
+		buffer.begin(GL11.GL_QUADS, VertexFormat.POSITION_TEX);
 
 		for (int y = 0; y < height; ++y) {
 			float y0 = y / (float) height;
@@ -132,7 +132,7 @@ public class TexturedBox {
 
 		// Bottom
 		GL11.glNormal3f(0, -1, 0);
-		buffer.begin(7, VertexFormat.POSITION_TEX);
+		buffer.begin(GL11.GL_QUADS, VertexFormat.POSITION_TEX);
 
 		for (int y = 0; y < height; ++y) {
 			float y0 = y / (float) height;
