@@ -160,7 +160,7 @@ public abstract class Dimension {
 			--angle;
 		}
 
-		float smoothed = 1.0F - (float) ((Math.cos((double) angle * 3.141592653589793D) + 1.0D)
+		float smoothed = 1.0F - (float) ((Math.cos(angle * Math.PI) + 1.0D)
 				/ 2.0D);
 		smoothed = angle + (smoothed - angle) / 3.0F;
 		return smoothed;

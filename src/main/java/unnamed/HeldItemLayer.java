@@ -8,11 +8,11 @@ public class HeldItemLayer implements RenderLayer<LivingEntity> {
 	}
 
 	@Override
-	public void render(LivingEntity entit, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+	public void render(LivingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 			float netHeadYaw, float headPitch, float modelScale) {
 
 		// A null stack means nothing is held, so nothing is pushed and no matching pop is needed.
-		ItemStack stack = entit.getHeldStack();
+		ItemStack stack = entity.getHeldStack();
 		if (stack != null) {
 
 			RenderState.color(1.0F, 1.0F, 1.0F);
@@ -74,7 +74,7 @@ public class HeldItemLayer implements RenderLayer<LivingEntity> {
 			// reordering them moves the item.
 			RenderState.rotate(-15.0F, 1.0F, 0.0F, 0.0F);
 			RenderState.rotate(40.0F, 0.0F, 0.0F, 1.0F);
-			minecraft.getItemRenderer().render(entit, stack, TransformType.THIRD_PERSON);
+			minecraft.getItemRenderer().render(entity, stack, TransformType.THIRD_PERSON);
 			RenderState.popMatrix();
 		}
 

@@ -26,10 +26,10 @@ public class QuadLighting {
         return o.colors;
     }
 
-    public void calculateQuad(BlockAccess world, LightGetter brightness, BlockPos pos, Direction side, float[] quadBounds, BitSet bounds) {
+    public void calculateQuad(BlockAccess world, LightGetter brightness, BlockPos pos, Direction side, float[] quadBounds, BitSet flags) {
         // When flag 0 is set, sampling starts from the block in front of the face instead of the
         // block itself.
-        BlockPos local = bounds.get(0) ? pos.offset(side) : pos;
+        BlockPos local = flags.get(0) ? pos.offset(side) : pos;
         FaceOffsets faceData = FaceOffsets.forDirection(side);
         BlockPos offset1 = local.offset(faceData.offsets[0]);
         BlockPos offset2 = local.offset(faceData.offsets[1]);
@@ -53,9 +53,9 @@ public class QuadLighting {
         // The diagonal corner is sampled only when one of its two adjacent edges is an opaque
         // cube. Otherwise the first edge's values are reused for it.
         if (op3 || op1) {
-            BlockPos offset5 = offset1.offset(faceData.offsets[2]);
-            shade5 = LightUtil.toFloat(world.getState(offset5).getBlock().getAmbientOcclusion());
-            light5 = brightness.getLight(world, offset5);
+            BlockPos diagonal = offset1.offset(faceData.offsets[2]);
+            shade5 = LightUtil.toFloat(world.getState(diagonal).getBlock().getAmbientOcclusion());
+            light5 = brightness.getLight(world, diagonal);
         } else {
             shade5 = shade1;
             light5 = light1;
@@ -63,9 +63,9 @@ public class QuadLighting {
         float shade6;
         int light6;
         if (op4 || op1) {
-            BlockPos offset5 = offset1.offset(faceData.offsets[3]);
-            shade6 = LightUtil.toFloat(world.getState(offset5).getBlock().getAmbientOcclusion());
-            light6 = brightness.getLight(world, offset5);
+            BlockPos diagonal = offset1.offset(faceData.offsets[3]);
+            shade6 = LightUtil.toFloat(world.getState(diagonal).getBlock().getAmbientOcclusion());
+            light6 = brightness.getLight(world, diagonal);
         } else {
             shade6 = shade1;
             light6 = light1;
@@ -73,9 +73,9 @@ public class QuadLighting {
         float shade7;
         int light7;
         if (op3 || op2) {
-            BlockPos offset5 = offset2.offset(faceData.offsets[2]);
-            shade7 = LightUtil.toFloat(world.getState(offset5).getBlock().getAmbientOcclusion());
-            light7 = brightness.getLight(world, offset5);
+            BlockPos diagonal = offset2.offset(faceData.offsets[2]);
+            shade7 = LightUtil.toFloat(world.getState(diagonal).getBlock().getAmbientOcclusion());
+            light7 = brightness.getLight(world, diagonal);
         } else {
             shade7 = shade2;
             light7 = light2;
@@ -83,9 +83,9 @@ public class QuadLighting {
         float shade8;
         int light8;
         if (op4 || op2) {
-            BlockPos offset5 = offset2.offset(faceData.offsets[3]);
-            shade8 = LightUtil.toFloat(world.getState(offset5).getBlock().getAmbientOcclusion());
-            light8 = brightness.getLight(world, offset5);
+            BlockPos diagonal = offset2.offset(faceData.offsets[3]);
+            shade8 = LightUtil.toFloat(world.getState(diagonal).getBlock().getAmbientOcclusion());
+            light8 = brightness.getLight(world, diagonal);
         } else {
             shade8 = shade2;
             light8 = light2;
@@ -93,18 +93,18 @@ public class QuadLighting {
         int light0 = brightness.getLight(world, pos);
         // The centre light comes from the block in front of the face when flag 0 is set or that
         // block is not opaque. Otherwise it comes from pos.
-        if (bounds.get(0) || !world.getState(pos.offset(side)).getBlock().isOpaqueCube()) {
+        if (flags.get(0) || !world.getState(pos.offset(side)).getBlock().isOpaqueCube()) {
             light0 = brightness.getLight(world, pos.offset(side));
         }
         float shade0 = LightUtil.toFloat(
-                bounds.get(0)
+                flags.get(0)
                         ? world.getState(local).getBlock().getAmbientOcclusion()
                         : world.getState(pos).getBlock().getAmbientOcclusion()
         );
         VertexOrder orderingData = VertexOrder.forDirection(side);
         // Smooth mode blends all four corner values into each vertex. The blend weights are
         // products of two quadBounds entries chosen by FaceOffsets.
-        if (bounds.get(1) && faceData.smooth) {
+        if (flags.get(1) && faceData.smooth) {
             // Each corner averages two edges, one diagonal and the centre. For example, shades 1,
             // 1, 1 and 0.2 give 0.8.
             float f5 = (shade4 + shade1 + shade6 + shade0) * 0.25F;

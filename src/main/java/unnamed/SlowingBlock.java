@@ -3,10 +3,10 @@ package unnamed;
 public class SlowingBlock extends Block
 {
 	@Override
-	public void onEntityCollide(World world, Position position, Context context, BlockState thisBlock)
+	public void onEntityCollide(World world, Position position, Context context, BlockState entity)
 	{
-		thisBlock.motionX *= 0.4;
-		thisBlock.motionZ *= 0.4;
+		entity.motionX *= 0.4;
+		entity.motionZ *= 0.4;
 	}
 	
 	public SlowingBlock()

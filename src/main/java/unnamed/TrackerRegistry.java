@@ -221,8 +221,7 @@ public class TrackerRegistry
 		PowerBlock block = (PowerBlock)params[0];
 		Inputs<PowerInput> inputs = block.getInputs();
 		// Reads the input at index LOW_LEVEL (10).
-		PowerInput powerInput = inputs.getInput(LOW_LEVEL);
-		return powerInput;
+		return inputs.getInput(LOW_LEVEL);
 	}
 	
 	public static void removeTracker(Object[] params)
@@ -301,12 +300,12 @@ public class TrackerRegistry
 	public static void refresh(Object[] params)
 	{
 		Event event = (Event)params[0];
-		long elapsed = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// Runs at most once per 50 ms of wall-clock time. The first call always runs because
 		// lastUpdate starts at 0.
-		if(elapsed >= lastUpdate + 50)
+		if(now >= lastUpdate + 50)
 		{
-			lastUpdate = elapsed;
+			lastUpdate = now;
 			synchronized(trackers)
 			{
 				updateTrackers(new Object[] {event});

@@ -39,13 +39,13 @@ public class TreeFeature extends Feature {
     }
 
     void generateBranch(BlockPos pos, BlockPos pos2, Block log) {
-        BlockPos b2 = pos2.offset(-pos.getX(), -pos.getY(), -pos.getZ());
+        BlockPos delta = pos2.offset(-pos.getX(), -pos.getY(), -pos.getZ());
         // Places j+1 blocks from pos to pos2 inclusive, stepping one block along the longest axis
         // each time.
-        int j = maxCoord(b2);
-        float f = (float) b2.getX() / (float) j;
-        float f1 = (float) b2.getY() / (float) j;
-        float f2 = (float) b2.getZ() / (float) j;
+        int j = maxCoord(delta);
+        float f = (float) delta.getX() / (float) j;
+        float f1 = (float) delta.getY() / (float) j;
+        float f2 = (float) delta.getZ() / (float) j;
         for (int k = 0; k <= j; ++k) {
             BlockPos b3 = pos.offsetExact(0.5f + (float) k * f, 0.5f + (float) k * f1, 0.5f + (float) k * f2);
             Direction.Axis axis = getLogAxis(pos, b3);
@@ -56,8 +56,8 @@ public class TreeFeature extends Feature {
     }
 
     void placeLeaves() {
-        for(TreeNode b : nodes) {
-            placeLeafCluster(b);
+        for(TreeNode node : nodes) {
+            placeLeafCluster(node);
         }
     }
 
@@ -137,8 +137,8 @@ public class TreeFeature extends Feature {
         this.baseHeight = 5;
     }
 
-    public TreeFeature(boolean paramBoolean) {
-        super(paramBoolean);
+    public TreeFeature(boolean notify) {
+        super(notify);
         this.branchSlope = 0.381;
         this.spreadScale = 1.0;
         this.crownScale = 1.0;
@@ -148,45 +148,45 @@ public class TreeFeature extends Feature {
     }
 
     void placeBranches() {
-        for (TreeNode b3 : this.nodes) {
-            int k = b3.getBranchY();
-            BlockPos b1 = new BlockPos(origin.getX(), k, origin.getZ());
+        for (TreeNode node : this.nodes) {
+            int k = node.getBranchY();
+            BlockPos base = new BlockPos(origin.getX(), k, origin.getZ());
             // Branches based below 20% of treeHeight are not drawn. With treeHeight 10 the base
             // must be at least 2 above the origin.
-            if (b1.equals(b3) || !this.isAboveBase(k - origin.getY())) continue;
-            this.generateBranch(b1, b3, Blocks.OAK_LOG);
+            if (base.equals(node) || !this.isAboveBase(k - origin.getY())) continue;
+            this.generateBranch(base, node, Blocks.OAK_LOG);
         }
     }
 
     void generateTrunk() {
-        BlockPos b1 = this.origin;
-        BlockPos b2 = this.origin.up(this.crownStart);
+        BlockPos base = this.origin;
+        BlockPos top = this.origin.up(this.crownStart);
         Block logBlock = Blocks.OAK_LOG;
-        this.generateBranch(b1, b2, logBlock);
+        this.generateBranch(base, top, logBlock);
         // A branchCount of 2 adds three more trunk columns from the rotated positions.
         if (this.branchCount == 2) {
-            this.generateBranch(b1.rotateLeft(), b2.rotateLeft(), logBlock);
-            this.generateBranch(b1.rotateLeft().rotateRight(), b2.rotateLeft().rotateRight(), logBlock);
-            this.generateBranch(b1.rotateRight(), b2.rotateRight(), logBlock);
+            this.generateBranch(base.rotateLeft(), top.rotateLeft(), logBlock);
+            this.generateBranch(base.rotateLeft().rotateRight(), top.rotateLeft().rotateRight(), logBlock);
+            this.generateBranch(base.rotateRight(), top.rotateRight(), logBlock);
         }
     }
 
-    void placeLeafCluster(BlockPos b3) {
+    void placeLeafCluster(BlockPos node) {
         for (int j = 0; j < this.baseHeight; ++j) {
             // The bottom and top layers use radius 2, and the layers between use radius 3.
             float f = this.branchWidth(j);
-            this.placeBlob(b3.up(j), f, Blocks.LEAVES.defaultBlockState()
+            this.placeBlob(node.up(j), f, Blocks.LEAVES.defaultBlockState()
                     .setValue(BlockStateProperties.PERSISTENT, false));
         }
     }
 
     // Returns the first step along the line from pos to pos2 that is blocked, or -1 if the line is clear.
     int blockedStep(BlockPos pos, BlockPos pos2) {
-        BlockPos b2 = pos2.offset(-pos.getX(), -pos.getY(), -pos.getZ());
-        int j = this.maxCoord(b2);
-        float f = (float) b2.getX() / (float) j;
-        float f1 = (float) b2.getY() / (float) j;
-        float f2 = (float) b2.getZ() / (float) j;
+        BlockPos delta = pos2.offset(-pos.getX(), -pos.getY(), -pos.getZ());
+        int j = this.maxCoord(delta);
+        float f = (float) delta.getX() / (float) j;
+        float f1 = (float) delta.getY() / (float) j;
+        float f2 = (float) delta.getZ() / (float) j;
         // Equal endpoints count as clear.
         if (j == 0) {
             return -1;
@@ -200,13 +200,13 @@ public class TreeFeature extends Feature {
     }
 
     @Override
-    public boolean place(WorldGenLevel paramStructureWorldAccess, Random paramRandom,
+    public boolean place(WorldGenLevel world, Random rand,
                          BlockPos pos) {
-        this.level = paramStructureWorldAccess;
+        this.level = world;
         this.origin = pos;
         // The child generator is seeded from a single draw, so the caller's random advances by the
         // same amount however the tree grows.
-        this.random = new Random(paramRandom.nextLong());
+        this.random = new Random(rand.nextLong());
 
         // The height is drawn only when it is zero. A height already set, including one shortened
         // by validTreeSpot, is reused.
@@ -260,15 +260,15 @@ public class TreeFeature extends Feature {
     }
 
 
-    void placeBlob(BlockPos b2, float f, BlockState state) {
+    void placeBlob(BlockPos center, float radius, BlockState state) {
         // Radius 3 fills a 5x5 square without its corners (21 blocks), and radius 2 fills a plus
         // of 5 blocks. The disc test uses block centres.
-        int j = (int) ((double) f + 0.618);
+        int j = (int) ((double) radius + 0.618);
         for (int k = -j; k <= j; ++k) {
             for (int l = -j; l <= j; ++l) {
-                if (Math.pow((double) Math.abs(k) + 0.5, 2.0) + Math.pow((double) Math.abs(l) + 0.5, 2.0) > (double) (f * f))
+                if (Math.pow((double) Math.abs(k) + 0.5, 2.0) + Math.pow((double) Math.abs(l) + 0.5, 2.0) > (double) (radius * radius))
                     continue;
-                BlockPos b3 = b2.offset(k, 0, l);
+                BlockPos b3 = center.offset(k, 0, l);
                 Material blockMat = this.level.getBlockState(b3).getBlock().getMaterial();
                 // Only replaceable blocks are overwritten, and all other blocks are kept.
                 if (blockMat != Material.REPLACEABLE && blockMat != Material.REPLACEABLE_PLANT)
