@@ -37,12 +37,12 @@ public class ByteCube {
 	public void clear(Object[] params)
   {
     for (int x = 0; x < this.sizeX; x++) {
-      byte[][] yby = this.data[x];
+      byte[][] slice = this.data[x];
       for (int y = 0; y < this.sizeY; y++) {
-        byte[] bys = yby[y];
+        byte[] cells = slice[y];
         try {
           for (int z = 0; z < this.sizeZ; z++)
-            bys[z] = -1;
+            cells[z] = -1;
 
         }
         catch (ArrayIndexOutOfBoundsException e)
@@ -64,7 +64,7 @@ public class ByteCube {
 		this.offsetX = x;
 		this.offsetZ = z;
 		this.offsetY = y;
-		clear((Object[])new Object[0]);
+		clear(new Object[0]);
 	}
 
 	/**

@@ -39,9 +39,9 @@ public class Entry {
         // Arguments go in the order bits 12-15, bits 0-7, bits 8-11; masking keeps each part
         // non-negative even when a negative short sign-extends.
         return new Index(Palette.codec(palette)
-                                 .index((int) ((id >> 12) & 0xf),
+                                 .index((id >> 12) & 0xf,
                                      id & 0xff,
-                                     (int) ((id >> 8) & 0xf)));
+                                     (id >> 8) & 0xf));
     }
 
 }

@@ -30,8 +30,8 @@ public class EntryPacket implements Packet<Handler> {
    }
 
    @Override
-   public void handle(Handler pal) {
-      pal.handle(this);
+   public void handle(Handler handler) {
+      handler.handle(this);
    }
 
    public Category getCategory() {
@@ -39,20 +39,20 @@ public class EntryPacket implements Packet<Handler> {
    }
 
    @Override
-   public void write(PacketStream arg) throws IOException {
-      arg.writeVarInt(this.index);
-      arg.writeString(this.title);
-      arg.writeIdentifier(this.background);
+   public void write(PacketStream output) throws IOException {
+      output.writeVarInt(this.index);
+      output.writeString(this.title);
+      output.writeIdentifier(this.background);
       // The category id goes out as one byte and is read back unsigned, so ids must stay within 0
       // to 255.
-      arg.writeByte(this.category.getId());
+      output.writeByte(this.category.getId());
    }
 
    @Override
-   public void read(PacketStream arg) throws IOException {
-      this.index = arg.readVarInt();
-      this.title = arg.readString(Limits.field_180001_A);
-      this.background = arg.readIdentifier();
-      this.category = Category.byId(arg.readUnsignedByte());
+   public void read(PacketStream input) throws IOException {
+      this.index = input.readVarInt();
+      this.title = input.readString(Limits.field_180001_A);
+      this.background = input.readIdentifier();
+      this.category = Category.byId(input.readUnsignedByte());
    }
 }

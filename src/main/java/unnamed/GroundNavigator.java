@@ -71,7 +71,7 @@ public class GroundNavigator extends TEMPPROTECT0L3 {
 		}
 
 		if (res != null) {
-			int newY = 0;
+			int drops = 0;
 			int chk = 0;
 			// Drop down while the cell below stays clear
 			while (y > 0) {
@@ -84,7 +84,7 @@ public class GroundNavigator extends TEMPPROTECT0L3 {
 				}
 
 				// Gives up once the drop count passes ctx.TEMPPROTECT4_3().
-				if (newY++ >= ctx.TEMPPROTECT4_3()) {
+				if (drops++ >= ctx.TEMPPROTECT4_3()) {
 					return null;
 				}
 
@@ -177,7 +177,7 @@ public class GroundNavigator extends TEMPPROTECT0L3 {
 	 * cell; otherwise 2 if any pass-through block was seen, else 1.
 	 */
 	public static int scanArea(TEMPPROTECT0nt blockaccess, TEMPPROTECT0l9 ctx, int xStart, int yStart, int zStart, int xSize, int ySize, int zSize, boolean checkHeads, boolean climbable, boolean checkFences) {
-		boolean passThroughboolean = false;
+		boolean passThrough = false;
 		TEMPPROTECT0XQ cpy = new TEMPPROTECT0XQ(ctx);
 
 		TEMPPROTECT0Xx mutablePos = new TEMPPROTECT0Xx();
@@ -189,14 +189,14 @@ public class GroundNavigator extends TEMPPROTECT0L3 {
 
 					if (bs.TEMPPROTECT0() != TEMPPROTECT0Z.TEMPPROTECT0l) {
 						if (bs == TEMPPROTECT0ho.TEMPPROTECT0f || bs == TEMPPROTECT0ho.TEMPPROTECT1c) {
-							passThroughboolean = true;
+							passThrough = true;
 						} else if (bs == TEMPPROTECT0ho.TEMPPROTECT0D || bs == TEMPPROTECT0ho.TEMPPROTECT2W) {
 							// -1 happens only with checkHeads; without it these blocks count as
 							// pass-through.
 							if (checkHeads) {
 								return -1;
 							}
-							passThroughboolean = true;
+							passThrough = true;
 						} else if (!checkFences && bs instanceof TEMPPROTECT0vN && bs.TEMPPROTECT0() == TEMPPROTECT0Z.TEMPPROTECT0C) {
 							return 0;
 						}
@@ -226,6 +226,6 @@ public class GroundNavigator extends TEMPPROTECT0L3 {
 				}
 			}
 		}
-		return passThroughboolean ? 2 : 1;
+		return passThrough ? 2 : 1;
 	}
 }

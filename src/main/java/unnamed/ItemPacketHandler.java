@@ -13,7 +13,7 @@ class ItemPacketHandler implements PacketHandler {
 	public void handle(PacketWrapper wrapper) throws Exception {
 	    // Reading moves the wrapper past the item, so later fields are read from the right
 	    // position.
-	    Item item = (Item)wrapper.read(Type.ITEM);
+	    Item item = wrapper.read(Type.ITEM);
 	}
 
 	ItemPacketHandler(ProtocolContext context) {

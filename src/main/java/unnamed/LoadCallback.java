@@ -10,9 +10,9 @@ class LoadCallback implements FutureCallback<Object> {
     final Dispatcher manager;
     final String name;
 
-    LoadCallback(Dispatcher dispatcher, String s) {
+    LoadCallback(Dispatcher dispatcher, String name) {
         this.manager = dispatcher;
-        this.name = s;
+        this.name = name;
     }
 
     /**

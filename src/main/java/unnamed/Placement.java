@@ -35,8 +35,7 @@ public class Placement implements Packet<PacketHandler> {
 		this.x = input.readUnsignedByte();
         this.y = input.readUnsignedByte();
         // Only the low 12 bits are kept, e.g. 0x1234 becomes 0x234.
-        int state = input.readStateId() & 0xfff;
-        this.state = State.fromId(state);
+        this.state = State.fromId(input.readStateId() & 0xfff);
 	}
 
     public Placement(Kind kind, State state, int x, int y) {
@@ -60,7 +59,6 @@ public class Placement implements Packet<PacketHandler> {
 		output.writeKind(this.kind);
 		output.writeByte(this.x);
         output.writeByte(this.y);
-        int state = State.toId(this.state) & 0xfff;
-		output.writeStateId(state);
+        output.writeStateId(State.toId(this.state) & 0xfff);
 	}
 }

@@ -30,20 +30,20 @@ public class Scratch {
     }
 
     private void reinit(Object[] args) {
-        TEMPPROTECT0nt c = (TEMPPROTECT0nt) args[0];
-        TEMPPROTECT5C c2 = (TEMPPROTECT5C)args[1];
-        TEMPPROTECT0XQ c3 = (TEMPPROTECT0XQ)args[2];
+        TEMPPROTECT0nt parent = (TEMPPROTECT0nt) args[0];
+        TEMPPROTECT5C target = (TEMPPROTECT5C)args[1];
+        TEMPPROTECT0XQ context = (TEMPPROTECT0XQ)args[2];
 
-        this.parent = c;
-        this.target = c2;
-        this.context = c3;
+        this.parent = parent;
+        this.target = target;
+        this.context = context;
         this.cachedKey = -1;
         this.cachedCount = -1;
         this.flagState = -1;
         this.bits.clear();
     }
 
-    private Scratch(TEMPPROTECT0nt args0, TEMPPROTECT5C args1, TEMPPROTECT0XQ args2)
+    private Scratch(TEMPPROTECT0nt parent, TEMPPROTECT5C target, TEMPPROTECT0XQ context)
     {
         this.cachedKey = -1;
         this.cachedCount = -1;
@@ -54,9 +54,9 @@ public class Scratch {
         this.helper = new TEMPPROTECT0gR();
         this.box = null;
         this.flags = null;
-        this.parent = args0;
-        this.target = args1;
-        this.context = args2;
+        this.parent = parent;
+        this.target = target;
+        this.context = context;
         this.cache = TEMPPROTECT4t.TEMPPROTECT0_30(new Object[0]);
     }
 
@@ -157,21 +157,21 @@ public class Scratch {
     public static Scratch obtain(Object[] args)
     {
         // A nested obtain on the same thread resets the instance an outer caller still holds.
-        TEMPPROTECT0nt p = (TEMPPROTECT0nt) args[0];
-        TEMPPROTECT5C t = (TEMPPROTECT5C) args[1];
-        TEMPPROTECT0XQ c3 = (TEMPPROTECT0XQ) args[2];
+        TEMPPROTECT0nt parent = (TEMPPROTECT0nt) args[0];
+        TEMPPROTECT5C target = (TEMPPROTECT5C) args[1];
+        TEMPPROTECT0XQ context = (TEMPPROTECT0XQ) args[2];
 
-        Scratch t2 = (Scratch)instances.get();
-        if (t2 == null)
+        Scratch instance = (Scratch)instances.get();
+        if (instance == null)
         {
-            t2 = new Scratch(p, t, c3);
-            instances.set(t2);
-            return t2;
+            instance = new Scratch(parent, target, context);
+            instances.set(instance);
+            return instance;
         }
         // Only key, count, flag state and bits are reset. Flags, values, helper, box and cache
         // keep their earlier contents.
-        t2.reinit(new Object[] { p, t, c3 });
-        return t2;
+        instance.reinit(new Object[] { parent, target, context });
+        return instance;
     }
 
     public TEMPPROTECT0XY getBox(Object[] args)

@@ -20,7 +20,7 @@ class SignImpl extends AbstractSign {
 	// Center of the block the sign occupies
 	@Override
 	public Vec3d getLocation() {
-	    return new Vec3d((double)holder.position.getX() + 0.5D, holder.position.getY() + 0.5D, (double)holder.position.getZ() + 0.5D);
+	    return new Vec3d(holder.position.getX() + 0.5D, holder.position.getY() + 0.5D, holder.position.getZ() + 0.5D);
 	}
 	@Override
 	public EntityInfo getOwner() {

@@ -21,8 +21,8 @@ public class TransformerRegistry {
        for (Section section : Section.ALL) {
            if (!disabled.contains(section)) {
                // Sections without a registered provider fall back to the default provider
-               transformers.putAll(((Provider) Objects.firstNonNull(providers.get(section),
-                       new DefaultProvider())).collect(section));
+               transformers.putAll(Objects.firstNonNull(providers.get(section),
+                       new DefaultProvider()).collect(section));
            }
        }
        return transformers;
