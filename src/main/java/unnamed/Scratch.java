@@ -49,7 +49,7 @@ public class Scratch {
         this.cachedCount = -1;
         this.flagState = -1;
         // Two slots per entry of VALUES; for example, 3 entries give 6 floats.
-        this.values = new float[unnamed.TEMPPROTECT9Q.VALUES.length * 2];
+        this.values = new float[TEMPPROTECT9Q.VALUES.length * 2];
         this.bits = new BitSet(3);
         this.helper = new TEMPPROTECT0gR();
         this.box = null;
