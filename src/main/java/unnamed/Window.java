@@ -20,7 +20,7 @@ public class Window extends Container<Context> {
     public void onDrag(Object[] args) {
         final int x = (Integer) args[0]; // x coordinate
         final int y = (Integer) args[1]; // y coordinate
-        final int timeDelta = (Integer) args[2];
+        final int button = (Integer) args[2];
     }
 
     /**
@@ -29,17 +29,17 @@ public class Window extends Container<Context> {
      */
     @Override
     public void onPress(Object[] args) {
-        // The argument order here is modifiers, x, y, timeDelta. onTouch takes x and y first, so
+        // The argument order here is key, x, y, button. onTouch takes x and y first, so
         // callers must match each one.
-        final long modifiers = (Long) args[0];
+        final long key = (Long) args[0];
         final int x = (Integer) args[1];
         final int y = (Integer) args[2];
-        final int timeDelta = (Integer) args[3];
+        final int button = (Integer) args[3];
         for (Widget<?> widget : (List<Widget<?>>) getChildren(new Object[0])) {
             // Only children under the point receive the press. onTouch forwards to every child
             // without a hit test.
             if (widget.contains(new Object[]{x, y})) {
-                widget.onPress(new Object[]{modifiers, x, y, timeDelta});
+                widget.onPress(new Object[]{key, x, y, button});
             }
         }
     }
@@ -49,23 +49,23 @@ public class Window extends Container<Context> {
      * @param args The x shift, the y shift and the drag offset.
      */
     public void moveAll(Object[] args) {
-        final double mouseX = (Double) args[0];
-        final double mouseY = (Double) args[1];
+        final double deltaX = (Double) args[0];
+        final double deltaY = (Double) args[1];
         final double[] offset = (double[]) args[2];
         // Each child, and the child's window if it has one, shifts by the same amounts as this
         // window and its bar, so their relative positions stay the same.
         for (Widget child : (List<Widget>) getChildren(new Object[0])) {
-            child.setX(new Object[]{(child.getX(new Object[0]) - mouseX)});
-            child.setY(new Object[]{(child.getY(new Object[0]) - mouseY)});
+            child.setX(new Object[]{(child.getX(new Object[0]) - deltaX)});
+            child.setY(new Object[]{(child.getY(new Object[0]) - deltaY)});
             if (child.getWindow(new Object[0]) != null) {
-                child.getWindow(new Object[0]).setX(new Object[]{(child.getWindow(new Object[0]).getX(new Object[0]) - mouseX)});
-                child.getWindow(new Object[0]).setY(new Object[]{(child.getWindow(new Object[0]).getY(new Object[0]) - mouseY)});
+                child.getWindow(new Object[0]).setX(new Object[]{(child.getWindow(new Object[0]).getX(new Object[0]) - deltaX)});
+                child.getWindow(new Object[0]).setY(new Object[]{(child.getWindow(new Object[0]).getY(new Object[0]) - deltaY)});
             }
         }
-        setX(new Object[]{(getX(new Object[0]) - mouseX)});
-        setY(new Object[]{(getY(new Object[0]) - mouseY)});
-        getBar(new Object[0]).setX(new Object[]{(getBar(new Object[0]).getX(new Object[0]) - mouseX)});
-        getBar(new Object[0]).setY(new Object[]{(getBar(new Object[0]).getY(new Object[0]) - mouseY)});
+        setX(new Object[]{(getX(new Object[0]) - deltaX)});
+        setY(new Object[]{(getY(new Object[0]) - deltaY)});
+        getBar(new Object[0]).setX(new Object[]{(getBar(new Object[0]).getX(new Object[0]) - deltaX)});
+        getBar(new Object[0]).setY(new Object[]{(getBar(new Object[0]).getY(new Object[0]) - deltaY)});
     }
 
     /**
@@ -76,10 +76,10 @@ public class Window extends Container<Context> {
     public void onTouch(Object[] args) {
         final int x = (Integer) args[0]; // x coordinate
         final int y = (Integer) args[1]; // y coordinate
-        final long modifiers = (Long) args[2];
-        final int timeDelta = (Integer) args[3];
+        final long key = (Long) args[2];
+        final int button = (Integer) args[3];
         for (Widget<?> child : (List<Widget<?>>) getChildren(new Object[0])) {
-            child.onTouch(new Object[]{x, y, modifiers, timeDelta});
+            child.onTouch(new Object[]{x, y, key, button});
         }
     }
 
@@ -102,12 +102,12 @@ public class Window extends Container<Context> {
      */
     @Override
     public void draw(Object[] args) {
-        int timeDelta = (Integer) args[0];
-        final long modifiers = (Long) args[1];
-        final int time = (Integer) args[2];
+        int mouseX = (Integer) args[0];
+        final long key = (Long) args[1];
+        final int mouseY = (Integer) args[2];
 
         // The bar is updated before the box is drawn, using the current open state.
-        getBar(new Object[0]).update(new Object[]{timeDelta, time, isOpen(new Object[0])});
+        getBar(new Object[0]).update(new Object[]{mouseX, mouseY, isOpen(new Object[0])});
 
         // Colour gradients of the box
         int[] colorsWindow = {
@@ -125,7 +125,7 @@ public class Window extends Container<Context> {
         Painter.drawBox(new Object[]{getX(new Object[0]), getY(new Object[0]), getX(new Object[0]) + getWidth(new Object[0]), getY(new Object[0]) + getHeight(new Object[0]), colorsWindow, colorsPanel, 0.5});
         // Children are drawn after the box so they paint over it.
         for (Widget<?> child : (List<Widget<?>>) getChildren(new Object[0])) {
-            child.draw(new Object[]{timeDelta, modifiers, time});
+            child.draw(new Object[]{mouseX, key, mouseY});
         }
 
     }
