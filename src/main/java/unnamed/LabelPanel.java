@@ -47,20 +47,20 @@ public class LabelPanel extends ClickGuiWidget<RowWindow> {
     public void mouseDragged(Object[] args) {
         int mouseX = ((Integer) args[0]).intValue();
         int mouseY = ((Integer) args[1]).intValue();
-        long time = ((Long) args[2]).longValue();
+        long key = ((Long) args[2]).longValue();
         int button = ((Integer) args[3]).intValue();
 
         // Only button 0 is forwarded, with unchanged arguments.
         if (button == 0) {
-            this.getValue(new Object[0]).mouseDragged(new Object[]{mouseX, mouseY, time, button});
+            this.getValue(new Object[0]).mouseDragged(new Object[]{mouseX, mouseY, key, button});
         }
     }
 
     @Override
     public void mousePressed(Object[] args) {
-        // The Long time comes first here but third in mouseDragged, so callers must match each
+        // The Long key comes first here but third in mouseDragged, so callers must match each
         // method's own order.
-        long time = ((Long) args[0]).longValue();
+        long key = ((Long) args[0]).longValue();
         int mouseX = ((Integer) args[1]).intValue();
         int mouseY = ((Integer) args[2]).intValue();
         int button = ((Integer) args[3]).intValue();
@@ -85,8 +85,8 @@ public class LabelPanel extends ClickGuiWidget<RowWindow> {
     @Override
     public void render(Object[] args) {
         int mouseX = ((Integer) args[0]).intValue();
-        long time = ((Long) args[1]).longValue();
-        int button = ((Integer) args[2]).intValue();
+        long key = ((Long) args[1]).longValue();
+        int mouseY = ((Integer) args[2]).intValue();
     }
 
     //region Color constants
