@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Widget of the module windows (ClickGui's), whose value is typed and whose events are all
- * handled: render (mouse x, key, mouse y) to draw, mousePressed (key, x, y, button) for a press,
+ * A Widget of the module windows (ClickGui's), whose value is typed and whose subclasses handle
+ * every event: render (mouse x, key, mouse y) to draw, mousePressed (key, x, y, button) for a press,
  * mouseDragged (x, y, key, button) for a move with a button held, mouseReleased (x, y, button)
  * for a release and mouseHovered (x, y) for the hover.
  */
